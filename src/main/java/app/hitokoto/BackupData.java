@@ -1,0 +1,56 @@
+package app.hitokoto;
+
+import java.util.List;
+
+/**
+ * Parsed backup contents; equality and hash cover all three lists in order.
+ */
+public final class BackupData {
+    public final List categories;
+    public final List tasks;
+    public final List rules;
+
+    public BackupData(List categories, List tasks, List rules) {
+        g2.j_2.e(categories, "categories");
+        g2.j_2.e(tasks, "tasks");
+        g2.j_2.e(rules, "rules");
+        this.categories = categories;
+        this.tasks = tasks;
+        this.rules = rules;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BackupData)) {
+            return false;
+        }
+        BackupData other = (BackupData) o;
+        if (!g2.j_2.a(categories, other.categories)) {
+            return false;
+        }
+        if (!g2.j_2.a(tasks, other.tasks)) {
+            return false;
+        }
+        if (!g2.j_2.a(rules, other.rules)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines with the usual multiplier of 31, so the same records in a different order give
+        // a different hash.
+        int result = categories.hashCode() * 31;
+        result = (tasks.hashCode() + result) * 31;
+        return rules.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackupData(categories=" + categories + ", tasks=" + tasks + ", rules=" + rules + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.hitokoto;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import y2.d_2;
+
+public final class SecondItemContinuation extends ContinuationImpl {
+    public final TaskRepository owner;
+    public Object spilledValue;
+    public d_2 spilledHandle;
+    public Object flow;
+    public int label;
+
+    public SecondItemContinuation(TaskRepository repository, ContinuationImpl continuation) {
+      super(continuation);
+      owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      flow = result;
+      // Setting the sign bit marks this continuation as resumed, so deleteTask continues from
+      // label instead of restarting.
+      label |= Integer.MIN_VALUE;
+      // The null argument is a placeholder; the resumed call reads its state from this
+      // continuation.
+      return owner.deleteTask(null, this);
+    }
+  }

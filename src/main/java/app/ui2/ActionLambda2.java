@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.hitokoto.Task;
+
+/**
+ * No-argument callback that forwards a task, or its link, to a one-argument handler depending on
+ * kind.
+ */
+public final class ActionLambda2 implements f2.a_2 {
+    public final int kind;
+    public final f2.c_2 onClick;
+    public final Task item;
+
+    public ActionLambda2(f2.c_2 onClick, Task item, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.onClick.m(this.item);
+                return R1.m_2.a;
+            case 1:
+                String link = item.link;
+                // A task with no link does nothing, so the handler never receives null.
+                if (link != null) {
+                    onClick.m(link);
+                    break;
+                }
+                break;
+            case 2:
+                this.onClick.m(item);
+                return R1.m_2.a;
+            default:
+                this.onClick.m(this.item);
+                return R1.m_2.a;
+        }
+        return R1.m_2.a;
+    }
+
+    public ActionLambda2(Task item, f2.c_2 onClick) {
+        this.kind = 1;
+        this.item = item;
+        this.onClick = onClick;
+    }
+}

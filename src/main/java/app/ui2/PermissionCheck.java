@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.hitokoto.Task;
+import app.network.AppViewModel;
+import app.network.SaveItemCoroutine;
+
+import java.util.Set;
+
+public final class PermissionCheck implements f2.f_2 {
+   public final AppViewModel viewModel;
+
+   public PermissionCheck(AppViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object i(Object taskArg, Object weekdaysArg, Object resultArg) {
+      Task task = (Task) taskArg;
+      Set weekdays = (Set) weekdaysArg;
+      f2.c_2 result = (f2.c_2) resultArg;
+      g2.j_2.e(task, "task");
+      g2.j_2.e(weekdays, "weekdays");
+      g2.j_2.e(result, "result");
+      AppViewModel viewModel = this.viewModel;
+      Boolean no = Boolean.FALSE;
+      Boolean yes = Boolean.TRUE;
+      // Only one save may run at a time; a concurrent request reports failure
+      if (!viewModel.saving.i(no, yes)) {
+         result.m(no);
+      } else {
+         // The save runs in the view model's scope on the given dispatcher, so it is not tied to
+         // this composition.
+         q2.y_2.t(androidx.lifecycle.M_2.g(viewModel), q2.G.b,
+               new SaveItemCoroutine(viewModel, task, weekdays, result, null), 2);
+      }
+      return R1.m_2.a;
+   }
+}

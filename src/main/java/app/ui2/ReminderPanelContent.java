@@ -1,0 +1,448 @@
+package app.ui2;
+
+import activity.DocumentCreator;
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+import composition.CompositeKeys;
+import core.Unit;
+import app.hitokoto.ActionTask;
+import app.hitokoto.BackupData;
+import app.hitokoto.RepeatRule;
+import app.hitokoto.Task;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorConstants;
+import graphics.Shapes;
+import internal.FunctionRef;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import lambdas.RememberedLambda;
+import layout.Boxes;
+import material.ColorPalette;
+import material.PageScaffold;
+import material.PaletteLocals;
+import material.Session;
+import material.WrapperInvoker;
+import measure.ElementMeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import reference.MethodReference;
+import runtime.AnimatedValue;
+import runtime.LocalsMap;
+import runtime.MutableState;
+import runtime.ProgressCounter;
+import runtime.RuntimeSupport;
+import runtime.SlotMarker;
+import runtime.Slots;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.PointerInput;
+import util.DbUtil;
+import app.network.AppModule;
+import viewmodel.ComposableSlot;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the panel page: a full-size box holding the scaffold, an animated scrim, and the
+ * quick-add, settings, category, stop, import and done sheets or dialogs. Each overlay sits in its
+ * own group so it can appear or vanish without shifting the slots of the others.
+ */
+public final class ReminderPanelContent implements Function2 {
+    public final Task filter;
+    public final Context context;
+    public final AppModule viewModel;
+    public final ProgressCounter listState;
+    public final MutableState nameInput;
+    public final Session scope;
+    public final MutableState detailInput;
+    public final MutableState loading;
+    public final MutableState showShortcut;
+    public final MutableState categories;
+    public final MutableState items;
+    public final MutableState sortOrder;
+    public final MutableState keyword;
+    public final MutableState showTime;
+    public final MutableState showRepeat;
+    public final MutableState selectedItem;
+    public final MutableState showCategoryPicker;
+    public final MutableState selectedDetail;
+    public final MutableState showDetails;
+    public final MutableState showStop;
+    public final MutableState showDone;
+    public final MutableState itemStates;
+    public final MutableState overlayVisible;
+
+    /**
+     * The constructor's argument order differs from the field order: the first four states go to
+     * overlayVisible, nameInput, detailInput and loading. Callers must pass arguments in this
+     * exact order, because every state has the same type and a swap will not fail to compile.
+     */
+    public ReminderPanelContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Task task, DocumentCreator documentCreator, Context context, AppModule viewModel, ProgressCounter listState, Session session, DocumentCreator documentCreator2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, DocumentCreator documentCreator3, MutableState mutableState19) {
+        this.overlayVisible = mutableState;
+        this.nameInput = mutableState2;
+        this.detailInput = mutableState3;
+        this.loading = mutableState4;
+        this.filter = task;
+        this.onSelectCategory = documentCreator;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.scope = session;
+        this.onBack = documentCreator2;
+        this.showShortcut = mutableState5;
+        this.categories = mutableState6;
+        this.items = mutableState7;
+        this.sortOrder = mutableState8;
+        this.keyword = mutableState9;
+        this.showTime = mutableState10;
+        this.showRepeat = mutableState11;
+        this.selectedItem = mutableState12;
+        this.showCategoryPicker = mutableState13;
+        this.showStop = mutableState14;
+        this.showDone = mutableState15;
+        this.showDetails = mutableState16;
+        this.itemStates = mutableState17;
+        this.onStop = documentCreator3;
+        this.selectedDetail = mutableState19;
+    }
+
+    public final DocumentCreator onSelectCategory;
+
+    public final DocumentCreator onBack;
+
+    public final DocumentCreator onStop;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        // When the low two bits equal 2, no input has changed, so the whole body can be skipped
+        // while the composer is skipping. Any other value recomposes.
+        if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            ElementMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            PointerInput materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            // Node setup runs in a fixed order: create or reuse the node, then set the measure
+            // policy, locals, key hash and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeSupport.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            RuntimeSupport.set(composer, NodeSetters.setLocals, locals);
+            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, which
+            // avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
+            }
+            RuntimeSupport.set(composer, NodeSetters.setModifier, materialized);
+            long containerColor = ((ColorPalette) composer.consume(PaletteLocals.palette)).containerColor;
+            RememberedLambda topBar = ComposableLambdas.remember(-32462141, new MainTabsLambda(this.listState, 1), composer);
+            RememberedLambda bottomBar = ComposableLambdas.remember(-2134915644, new ComposableSlot(4, this.scope), composer);
+            // The final int packs the changed and default flags for the scaffold call. It must
+            // change together with the argument list.
+            PageScaffold.scaffold(null, null, topBar, bottomBar, null, 0, containerColor, 0L, null, ComposableLambdas.remember(-1224770163, new TaskListContent(this.nameInput, this.detailInput, this.loading, this.viewModel, this.context, this.onBack, this.showShortcut, this.listState, this.categories, this.items, this.sortOrder, this.keyword, this.showTime, this.showRepeat, this.selectedItem, this.showCategoryPicker, this.showStop, this.showDone), composer), composer, 805309824);
+            MutableState mutableState = this.overlayVisible;
+            // The scrim fades to 0.28 alpha over 260 ms while overlayVisible is true, and back to
+            // 0 when it is false.
+            AnimatedValue scrimAlpha = FloatAnimations.animate(((Boolean) mutableState.getValue()).booleanValue() ? 0.28f : 0.0f, AnimationSpecs.tween(260, 0, null, 6), "快捷面板遮罩", composer, 3120, 20);
+            composer.startGroup(-1358704717);
+            float alpha = ((Number) scrimAlpha.getValue()).floatValue();
+            SlotMarker empty = Slots.empty;
+            // The scrim is drawn only while visible and while the settings sheet is closed
+            if (alpha > 0.001f && !((Boolean) this.loading.getValue()).booleanValue()) {
+                composer.startGroup(5004770);
+                boolean alphaChanged = composer.changed(scrimAlpha);
+                Object alphaBlock = composer.rememberedValue();
+                // The alpha lambda is rebuilt only when the animated value object changes.
+                // Otherwise the remembered instance is reused.
+                if (alphaChanged || alphaBlock == empty) {
+                    alphaBlock = new AlphaDrawLambda(scrimAlpha, 5);
+                    composer.updateRememberedValue(alphaBlock);
+                }
+                Function1 function13 = (Function1) alphaBlock;
+                composer.endGroup(false);
+                PointerInput scrimModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillModifier, function13), ColorConstants.scrimColor, Shapes.rectangle);
+                composer.startGroup(-1358700317);
+                PointerInput clickModifier;
+                // Taps dismiss the scrim only while overlayVisible is true. During fade-out the
+                // plain modifier is used, so the scrim cannot be toggled a second time.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    composer.startGroup(5004770);
+                    boolean overlayChanged = composer.changed(mutableState);
+                    Object dismissAction = composer.rememberedValue();
+                    if (overlayChanged || dismissAction == empty) {
+                        dismissAction = new ToggleFlagAction(2, mutableState);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    Action dismiss = (Action) dismissAction;
+                    composer.endGroup(false);
+                    clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, dismiss, 7);
+                } else {
+                    clickModifier = modifier;
+                }
+                composer.endGroup(false);
+                Boxes.box(scrimModifier.then(clickModifier), composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-1358697439);
+            // The quick-add sheet is shown only when showShortcut is set and listState.count() is
+            // below 2.
+            if (((Boolean) this.showShortcut.getValue()).booleanValue() && this.listState.count() < 2) {
+                boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                composer.startGroup(5004770);
+                boolean toggleChanged = composer.changed(mutableState);
+                Object toggleAction = composer.rememberedValue();
+                if (toggleChanged || toggleAction == empty) {
+                    toggleAction = new ToggleFlagAction(3, mutableState);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                Action action = (Action) toggleAction;
+                composer.endGroup(false);
+                composer.startGroup(-1224400529);
+                // Both reset actions capture the same four states, so each is rebuilt if any of
+                // the four changes. They differ only in their kind, 2 and 1.
+                boolean changed = composer.changed(mutableState) | composer.changed(this.nameInput) | composer.changed(this.detailInput) | composer.changed(this.loading);
+                Object resetForm = composer.rememberedValue();
+                if (changed || resetForm == empty) {
+                    resetForm = new ResetFormAction(mutableState, this.nameInput, this.detailInput, this.loading, 2);
+                    composer.updateRememberedValue(resetForm);
+                }
+                Action action2 = (Action) resetForm;
+                composer.endGroup(false);
+                composer.startGroup(-1224400529);
+                boolean changed2 = composer.changed(mutableState) | composer.changed(this.nameInput) | composer.changed(this.detailInput) | composer.changed(this.loading);
+                Object resetForm2 = composer.rememberedValue();
+                if (changed2 || resetForm2 == empty) {
+                    resetForm2 = new ResetFormAction(mutableState, this.nameInput, this.detailInput, this.loading, 1);
+                    composer.updateRememberedValue(resetForm2);
+                }
+                Action action3 = (Action) resetForm2;
+                composer.endGroup(false);
+                composer.startGroup(-1633490746);
+                boolean changed3 = composer.changed(mutableState);
+                Object resetAction = composer.rememberedValue();
+                if (changed3 || resetAction == empty) {
+                    resetAction = new ResetAction(mutableState, this.showCategoryPicker, 3);
+                    composer.updateRememberedValue(resetAction);
+                }
+                Action action4 = (Action) resetAction;
+                composer.endGroup(false);
+                QuickAddSheetKt.quickAddSheet(zBooleanValue, action, action2, action3, action4, null, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-1358684243);
+            // The settings sheet is composed while loading is true. The same flag also suppresses
+            // the scrim above.
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
+                List itemsValue = (List) this.items.getValue();
+                boolean zBooleanValue2 = ((Boolean) this.detailInput.getValue()).booleanValue();
+                boolean zBooleanValue3 = ((Boolean) this.showDetails.getValue()).booleanValue();
+                boolean zBooleanValue4 = ((Boolean) this.showTime.getValue()).booleanValue();
+                boolean zBooleanValue5 = ((Boolean) this.showRepeat.getValue()).booleanValue();
+                List listValue = (List) this.itemStates.getValue();
+                Iterator ruleIterator = listValue.iterator();
+                Object matchingRule;
+                // This is a linear search for the first rule whose id matches filter.repeatRuleId.
+                // A null filter compares against null, and no match yields null.
+                while (true) {
+                    if (!ruleIterator.hasNext()) {
+                        matchingRule = null;
+                        break;
+                    }
+                    matchingRule = ruleIterator.next();
+                    RepeatRule rule = (RepeatRule) matchingRule;
+                    if (Intrinsics.areEqual(rule.id, this.filter != null ? this.filter.repeatRuleId : null)) {
+                        break;
+                    }
+                }
+                RepeatRule selectedRule = (RepeatRule) matchingRule;
+                // The sheet is marked enabled only when a matching rule exists and that rule is
+                // enabled. An empty list gives false.
+                boolean z = selectedRule != null && selectedRule.enabled;
+                composer.startGroup(-1746271574);
+                DocumentCreator documentCreator = this.onSelectCategory;
+                // The permission action is rebuilt when onSelectCategory or context changes by
+                // identity. It also captures showTime.
+                boolean changed4 = composer.changedInstance(documentCreator) | composer.changedInstance(this.context);
+                Object permissionAction = composer.rememberedValue();
+                if (changed4 || permissionAction == empty) {
+                    permissionAction = new PermissionAction(documentCreator, this.showTime, this.context);
+                    composer.updateRememberedValue(permissionAction);
+                }
+                Action action5 = (Action) permissionAction;
+                composer.endGroup(false);
+                composer.startGroup(5004770);
+                boolean contextChanged = composer.changedInstance(this.context);
+                Object openSettingsFunction = composer.rememberedValue();
+                if (contextChanged || openSettingsFunction == empty) {
+                    openSettingsFunction = new OpenSettingsFunction(this.context, 0);
+                    composer.updateRememberedValue(openSettingsFunction);
+                }
+                FunctionRef settingsRef = (FunctionRef) openSettingsFunction;
+                composer.endGroup(false);
+                Action action6 = (Action) settingsRef;
+                composer.startGroup(5004770);
+                boolean loadingChanged = composer.changed(this.loading);
+                Object closeSheet = composer.rememberedValue();
+                if (loadingChanged || closeSheet == empty) {
+                    closeSheet = new ResetStateAction(28, this.loading);
+                    composer.updateRememberedValue(closeSheet);
+                }
+                Action action7 = (Action) closeSheet;
+                composer.endGroup(false);
+                composer.startGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                Object permissionCheck = composer.rememberedValue();
+                if (viewModelChanged || permissionCheck == empty) {
+                    permissionCheck = new PermissionCheck(this.viewModel);
+                    composer.updateRememberedValue(permissionCheck);
+                }
+                Function3 function3 = (Function3) permissionCheck;
+                composer.endGroup(false);
+                composer.startGroup(-1633490746);
+                boolean changed5 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                Object booleanSettingAction = composer.rememberedValue();
+                if (changed5 || booleanSettingAction == empty) {
+                    booleanSettingAction = new BooleanSettingAction(this.viewModel, this.loading, 1);
+                    composer.updateRememberedValue(booleanSettingAction);
+                }
+                Function1 function14 = (Function1) booleanSettingAction;
+                composer.endGroup(false);
+                composer.startGroup(-1633490746);
+                boolean changed6 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                Object actionLambda = composer.rememberedValue();
+                if (changed6 || actionLambda == empty) {
+                    actionLambda = new ActionLambda(this.viewModel, this.loading);
+                    composer.updateRememberedValue(actionLambda);
+                }
+                Function2 function2 = (Function2) actionLambda;
+                composer.endGroup(false);
+                composer.startGroup(-1633490746);
+                boolean changed7 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                Object booleanSettingAction2 = composer.rememberedValue();
+                if (changed7 || booleanSettingAction2 == empty) {
+                    booleanSettingAction2 = new BooleanSettingAction(this.viewModel, this.loading, 2);
+                    composer.updateRememberedValue(booleanSettingAction2);
+                }
+                Function1 function15 = (Function1) booleanSettingAction2;
+                composer.endGroup(false);
+                // The values passed here come from distinct states: the sixth argument is
+                // detailInput and the third is showDetails. Keep their positions aligned with
+                // settingsSheet's parameters.
+                DbUtil.settingsSheet(this.filter, itemsValue, zBooleanValue3, zBooleanValue4, zBooleanValue5, zBooleanValue2, action5, action6, action7, function3, function14, function2, function15, z, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-1358655564);
+            if (((Boolean) this.showCategoryPicker.getValue()).booleanValue()) {
+                List itemsValue2 = (List) this.items.getValue();
+                List categoriesValue = (List) this.categories.getValue();
+                composer.startGroup(5004770);
+                Object closePicker = composer.rememberedValue();
+                // The close action captures only showCategoryPicker, which is a constructor field.
+                // It is therefore remembered once, with no change check.
+                if (closePicker == empty) {
+                    closePicker = new ResetStateAction(29, this.showCategoryPicker);
+                    composer.updateRememberedValue(closePicker);
+                }
+                Action action8 = (Action) closePicker;
+                composer.endGroup(false);
+                composer.startGroup(5004770);
+                boolean viewModelChanged2 = composer.changedInstance(this.viewModel);
+                Object categoryReference = composer.rememberedValue();
+                if (viewModelChanged2 || categoryReference == empty) {
+                    // The reference to viewModel.category is rebuilt only when the viewModel
+                    // instance changes.
+                    categoryReference = new MethodReference(1, this.viewModel, AppModule.class, "category", "category(Lcn/youxu/data/Category;)V", 0, 1);
+                    composer.updateRememberedValue(categoryReference);
+                }
+                FunctionRef categoryRef = (FunctionRef) categoryReference;
+                composer.endGroup(false);
+                Function1 onCategory = (Function1) categoryRef;
+                composer.startGroup(5004770);
+                boolean viewModelChanged3 = composer.changedInstance(this.viewModel);
+                Object deleteReference = composer.rememberedValue();
+                if (viewModelChanged3 || deleteReference == empty) {
+                    deleteReference = new MethodReference(1, this.viewModel, AppModule.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0, 2);
+                    composer.updateRememberedValue(deleteReference);
+                }
+                FunctionRef deleteRef = (FunctionRef) deleteReference;
+                composer.endGroup(false);
+                // 384 is the changed-flags value for this call. It must be kept in step with the
+                // argument list.
+                DbUtil.categorySheet(itemsValue2, categoriesValue, action8, onCategory, (Function1) deleteRef, composer, 384);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-1358650168);
+            if (((Boolean) this.showStop.getValue()).booleanValue()) {
+                composer.startGroup(5004770);
+                Object closeStop = composer.rememberedValue();
+                if (closeStop == empty) {
+                    closeStop = new ToggleFlagAction(0, this.showStop);
+                    composer.updateRememberedValue(closeStop);
+                }
+                Action action9 = (Action) closeStop;
+                composer.endGroup(false);
+                DocumentCreator documentCreator2 = this.onStop;
+                WrapperInvoker.dialog(action9, ComposableLambdas.remember(-71366965, new ColorPickerContent(6, documentCreator2, this.showStop), composer), null, ComposableLambdas.remember(1452395657, new ActionBarContent(4, this.showStop), composer), DialogSlots.stopTitle, DialogSlots.stopText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+            composer.endGroup(false);
+            // A non-null selectedDetail opens the import confirmation dialog. Its content shows
+            // that value.
+            BackupData selectedValue = (BackupData) this.selectedDetail.getValue();
+            composer.startGroup(-1358634620);
+            if (selectedValue != null) {
+                composer.startGroup(-1633490746);
+                // The dismiss task depends on both selectedItem and viewModel, so a change to
+                // either rebuilds it.
+                boolean changed8 = composer.changed(this.selectedItem) | composer.changedInstance(this.viewModel);
+                Object actionTask = composer.rememberedValue();
+                if (changed8 || actionTask == empty) {
+                    actionTask = new ActionTask(6, this.viewModel, this.selectedItem);
+                    composer.updateRememberedValue(actionTask);
+                }
+                Action action10 = (Action) actionTask;
+                composer.endGroup(false);
+                WrapperInvoker.dialog(action10, ComposableLambdas.remember(-1345063357, new ConfirmImportContent(this.viewModel, this.selectedItem, 0), composer), null, ComposableLambdas.remember(1761111365, new ConfirmImportContent(this.viewModel, this.selectedItem, 1), composer), DialogSlots.importTitle, ComposableLambdas.remember(2125406152, new ComposableSlot(3, selectedValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-1358615916);
+            if (((Boolean) this.showDone.getValue()).booleanValue()) {
+                composer.startGroup(5004770);
+                Object closeDone = composer.rememberedValue();
+                if (closeDone == empty) {
+                    closeDone = new ToggleFlagAction(1, this.showDone);
+                    composer.updateRememberedValue(closeDone);
+                }
+                Action action11 = (Action) closeDone;
+                composer.endGroup(false);
+                WrapperInvoker.dialog(action11, ComposableLambdas.remember(-956102772, new ActionBarContent(5, this.showDone), composer), null, null, DialogSlots.doneTitle, DialogSlots.doneText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            }
+            composer.endGroup(false);
+            // This closes the node opened by startNode.
+            composer.endGroup(true);
+        } else {
+            // The function still returns Unit.INSTANCE after skipping.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

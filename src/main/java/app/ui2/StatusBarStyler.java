@@ -1,0 +1,75 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import core.Unit;
+import functions.Action;
+import insets.InsetsControllerApi20;
+import insets.InsetsControllerApi30;
+import insets.InsetsControllerApi35;
+import windowcompat.InsetsController;
+
+/**
+ * Kinds 0 and 1 wrap an action that runs only when the flag is false; kind 2 styles the system
+ * bars of the view's window.
+ */
+public final class StatusBarStyler implements Action {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * This constructor always yields kind 2, with the target holding a View.
+     */
+    public StatusBarStyler(View view, boolean z) {
+        this.kind = 2;
+        this.target = view;
+        this.flag = z;
+    }
+
+    public StatusBarStyler(boolean z, Action action, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.target = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A true flag suppresses the wrapped action, such as a click made while busy.
+                if (!this.flag) {
+                    ((Action) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (!this.flag) {
+                    ((Action) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context = ((View) this.target).getContext();
+                boolean z = context instanceof Activity;
+                // Views not hosted directly in an Activity get no window and are left unchanged.
+                Activity activity = z ? (Activity) context : null;
+                Window window2 = activity != null ? activity.getWindow() : null;
+                if (window2 != null) {
+                    // Light system bars when the flag is off
+                    boolean z2 = !this.flag;
+                    int i = Build.VERSION.SDK_INT;
+                    // The controller implementation is chosen by SDK level: 35 and up, 30 up to
+                    // 34, otherwise the older one.
+                    InsetsController controller = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerApi20(window2);
+                    controller.setLightStatusBars(z2);
+                    int i2 = Build.VERSION.SDK_INT;
+                    InsetsController controller2 = i2 >= 35 ? new InsetsControllerApi35(window2) : i2 >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerApi20(window2);
+                    controller2.setLightNavigationBars(z2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Action;
+import jvm.FunctionReference;
+import jvm.LocalFunctionOwner;
+import runtime.MutableState;
+import taskeditor.DbUtil;
+
+/**
+ * Both kinds forward to the same dismiss call with the captured flag, callback and two states.
+ */
+public final class TaskEditorDismiss extends FunctionReference implements Action {
+    public final int kind;
+    public final boolean flag;
+    public final Action onDismiss;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public TaskEditorDismiss(boolean z, Action action, MutableState mutableState, MutableState mutableState2, int i) {
+        // The reference metadata only names the target for reflection; invoking it calls
+        // DbUtil.dismiss directly.
+        super(0, LocalFunctionOwner.class, "dismiss", "TaskEditor$dismiss(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = i;
+        this.flag = z;
+        this.onDismiss = action;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DbUtil.dismiss(this.flag, this.onDismiss, this.firstState, this.secondState);
+                return Unit.INSTANCE;
+            default:
+                DbUtil.dismiss(this.flag, this.onDismiss, this.firstState, this.secondState);
+                return Unit.INSTANCE;
+        }
+    }
+}

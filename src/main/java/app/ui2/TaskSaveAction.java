@@ -1,0 +1,144 @@
+package app.ui2;
+
+import app.hitokoto.Task;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Validates the edit form and, only when every check passes, builds the updated Task and hands it
+ * to scheduler. Each failed check sets one error message and returns without saving.
+ */
+public final class TaskSaveAction implements f2.a_2 {
+    public final String remindTime;
+    public final Task originalTask;
+    public final Task editingTask;
+    public final x0.D0_2 onBeforeSave;
+    public final f2.f_2 scheduler;
+    public final M.Z_2 startTimeState;
+    public final M.Z_2 endTimeState;
+    public final M.Z_2 errorMessageState;
+    public final M.Z_2 planDateState;
+    public final M.Z_2 repeatEnabledState;
+    public final M.Z_2 repeatDaysState;
+    public final M.Z_2 saveStatusState;
+    public final M.Z_2 nameState;
+    public final M.Z_2 descriptionState;
+    public final M.Z_2 locationState;
+    public final M.Z_2 allDayState;
+    public final M.Z_2 intervalState;
+    public final q2.x_2 scope;
+    public final f2.a_2 onSaved;
+
+    public TaskSaveAction(String remindTime, Task originalTask, Task editingTask, x0.D0_2 onBeforeSave,
+            f2.f_2 scheduler, M.Z_2 startTimeState, M.Z_2 endTimeState, M.Z_2 errorMessageState,
+            M.Z_2 planDateState, M.Z_2 repeatEnabledState, M.Z_2 repeatDaysState, M.Z_2 saveStatusState,
+            M.Z_2 nameState, M.Z_2 descriptionState, M.Z_2 locationState, M.Z_2 allDayState, M.Z_2 intervalState,
+            q2.x_2 scope, f2.a_2 onSaved) {
+        this.remindTime = remindTime;
+        this.originalTask = originalTask;
+        this.editingTask = editingTask;
+        this.onBeforeSave = onBeforeSave;
+        this.scheduler = scheduler;
+        this.startTimeState = startTimeState;
+        this.endTimeState = endTimeState;
+        this.errorMessageState = errorMessageState;
+        this.planDateState = planDateState;
+        this.repeatEnabledState = repeatEnabledState;
+        this.repeatDaysState = repeatDaysState;
+        this.saveStatusState = saveStatusState;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.locationState = locationState;
+        this.allDayState = allDayState;
+        this.intervalState = intervalState;
+        this.scope = scope;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final Object a() {
+        M.Z_2 mutableState = this.startTimeState;
+        M.Z_2 mutableState2 = this.endTimeState;
+        // Start and end time must be set together; either both null or both non-null.
+        if ((((String) mutableState.getValue()) == null) != (((String) mutableState2.getValue()) == null)) {
+            this.errorMessageState.setValue("请同时设置开始和结束时间");
+            return R1.m_2.a;
+        }
+        if (((String) mutableState.getValue()) != null && ((String) this.planDateState.getValue()) == null) {
+            this.errorMessageState.setValue("时间段需要计划日期");
+            return R1.m_2.a;
+        }
+        if (((String) mutableState.getValue()) != null) {
+            String endTime = (String) mutableState2.getValue();
+            if (endTime == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // Times are ISO local times, so equal times fail too: 09:00 to 09:00 is rejected
+            // because the end must be strictly later.
+            if (!LocalTime.parse(endTime).isAfter(LocalTime.parse((String) mutableState.getValue()))) {
+                this.errorMessageState.setValue("结束时间须晚于开始时间");
+                return R1.m_2.a;
+            }
+        }
+        boolean repeatEnabled = (Boolean) this.repeatEnabledState.getValue();
+        if (repeatEnabled && this.remindTime == null) {
+            this.errorMessageState.setValue("请先设置任务时间段");
+            return R1.m_2.a;
+        }
+        String str = this.remindTime;
+        // The past-time check runs only for a new task or a changed remind time, so an unchanged
+        // reminder that has already passed can still be saved.
+        if (str != null && (!str.equals(this.originalTask.remindTime) || this.editingTask == null)) {
+            // remindTime is read as a local date-time in the device zone and compared in epoch
+            // milliseconds; a time equal to now counts as past.
+            if (LocalDateTime.parse(str).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= System.currentTimeMillis()) {
+                this.errorMessageState.setValue("提醒时间已过去，请重新选择");
+                return R1.m_2.a;
+            }
+        }
+        if (((String) this.repeatDaysState.getValue()).length() > 0 && ((String) this.planDateState.getValue()) == null) {
+            this.errorMessageState.setValue("重复任务需要设置计划日期");
+            return R1.m_2.a;
+        }
+        // Comma-separated ISO weekday numbers, empty entries skipped
+        Iterable parts = o2.j_2.e0((String) this.repeatDaysState.getValue(), new String[]{","});
+        ArrayList nonEmptyParts = new ArrayList<>();
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                nonEmptyParts.add(part);
+            }
+        }
+        // A repeat value of "1,,3" gives the parts 1 and 3; a non-numeric part makes parseInt
+        // throw, and duplicates collapse in the set below.
+        ArrayList weekdays = new ArrayList<>(S1.p_2.h0(nonEmptyParts));
+        for (String part : (ArrayList<String>) nonEmptyParts) {
+            weekdays.add(Integer.valueOf(Integer.parseInt(part)));
+        }
+        Set set = S1.n_2.B0(weekdays);
+        // planDate is non-null here whenever the set is non-empty, because a non-empty repeat
+        // string without a plan date was rejected above.
+        if (!set.isEmpty() && !set.contains(LocalDate.parse((String) this.planDateState.getValue()).getDayOfWeek().getValue())) {
+            this.errorMessageState.setValue("计划日期须是所选重复星期之一");
+            return R1.m_2.a;
+        }
+        // The error is cleared and Loading set only after every check has passed, so a rejected
+        // save leaves the save status unchanged.
+        this.errorMessageState.setValue(null);
+        x0.D0_2 onBeforeSave = this.onBeforeSave;
+        if (onBeforeSave != null) {
+            ((x0.j0_2) onBeforeSave).a();
+        }
+        this.saveStatusState.setValue(LoadState.Loading);
+        // The interval is kept only while repeat is enabled; otherwise null is passed so the saved
+        // task has no interval.
+        Task copy$default = Task.copy$default(this.originalTask, (String) this.nameState.getValue(), (String) this.locationState.getValue(), (String) this.descriptionState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.allDayState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.repeatEnabledState.getValue()).booleanValue() ? (Integer) this.intervalState.getValue() : null, 32641);
+        StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.scope, this.saveStatusState, this.onSaved);
+        this.scheduler.i(copy$default, set, stateUpdateCallback);
+        return R1.m_2.a;
+    }
+}
