@@ -36,11 +36,11 @@ public final class BackupCodec {
                 int version = root.getInt("version");
                 if (1 <= version && version < 3) {
                     int recordVersion = root.getInt("version");
-                    ArrayList categories = parseList(root, "categories", new RecordReader(0));
+                    ArrayList categories = parseList(root, "categories", new StoreQuery(0));
                     // Task and rule readers receive the file version so older records can be read
                     // with version-specific defaults.
-                    ArrayList tasks = parseList(root, "tasks", new VersionedRecordReader(recordVersion, 0));
-                    ArrayList rules = parseList(root, "rules", new VersionedRecordReader(recordVersion, 1));
+                    ArrayList tasks = parseList(root, "tasks", new JsonRecordParser(recordVersion, 0));
+                    ArrayList rules = parseList(root, "rules", new JsonRecordParser(recordVersion, 1));
 
                     ArrayList categoryIds = new ArrayList<>(S1.p_2.h0(categories));
                     for (Category category : (ArrayList<Category>) categories) {
@@ -50,12 +50,12 @@ public final class BackupCodec {
                     // two different kinds.
                     requireValidIds(categoryIds);
                     ArrayList taskIds = new ArrayList<>(S1.p_2.h0(tasks));
-                    for (FrozenTask task : (ArrayList<FrozenTask>) tasks) {
+                    for (Task task : (ArrayList<Task>) tasks) {
                         taskIds.add(task.id);
                     }
                     requireValidIds(taskIds);
                     ArrayList ruleIds = new ArrayList<>(S1.p_2.h0(rules));
-                    for (FrozenRepeatRule rule : (ArrayList<FrozenRepeatRule>) rules) {
+                    for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
                         ruleIds.add(rule.id);
                     }
                     requireValidIds(ruleIds);
@@ -68,7 +68,7 @@ public final class BackupCodec {
                     }
                     Set categoryIdSet = S1.n_2.B0(knownCategoryIds);
                     ArrayList knownRuleIds = new ArrayList<>(S1.p_2.h0(rules));
-                    for (FrozenRepeatRule rule : (ArrayList<FrozenRepeatRule>) rules) {
+                    for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
                         knownRuleIds.add(rule.id);
                     }
                     Set ruleIdSet = S1.n_2.B0(knownRuleIds);
@@ -84,7 +84,7 @@ public final class BackupCodec {
                         throw new IllegalArgumentException("\u5206\u7c7b\u6570\u636e\u65e0\u6548");
                     }
 
-                    for (FrozenTask task : (ArrayList<FrozenTask>) tasks) {
+                    for (Task task : (ArrayList<Task>) tasks) {
                         // Only the title must be non-blank; an empty note is allowed as long as it
                         // stays within 20000 characters.
                         if (o2.j_2.Y(task.title) || task.title.length() > 300 || task.note.length() > 20000) {
@@ -123,11 +123,11 @@ public final class BackupCodec {
                         String startTime = task.startTime;
                         String endTime = task.endTime;
                         Integer remindBeforeMinutes = task.remindBeforeMinutes;
-                        ScheduleTimes.requireValid(date, startTime, endTime, remindBeforeMinutes);
+                        HitokotoApi.INSTANCE.validateWindow(date, startTime, endTime, remindBeforeMinutes);
                         // When a lead time is set, the stored reminder must equal the one derived
                         // from date, start time and lead time, so the two fields cannot disagree.
                         if (remindBeforeMinutes != null
-                                && !g2.j_2.a(reminder, ScheduleTimes.reminderAt(date, startTime, remindBeforeMinutes))) {
+                                && !g2.j_2.a(reminder, HitokotoApi.INSTANCE.reminderTime(date, startTime, remindBeforeMinutes))) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         Long[] timestamps = new Long[4];
@@ -156,17 +156,17 @@ public final class BackupCodec {
                     // count.
                     ArrayList seriesTasks = new ArrayList<>();
                     for (Object o : tasks) {
-                        if (((FrozenTask) o).seriesId != null) {
+                        if (((Task) o).seriesId != null) {
                             seriesTasks.add(o);
                         }
                     }
                     ArrayList seriesKeys = new ArrayList<>(S1.p_2.h0(seriesTasks));
-                    for (FrozenTask task : (ArrayList<FrozenTask>) seriesTasks) {
+                    for (Task task : (ArrayList<Task>) seriesTasks) {
                         seriesKeys.add(new R1.g_2(task.seriesId, task.instanceDate));
                     }
                     int distinctSeriesKeys = S1.n_2.l0(seriesKeys).size();
                     int seriesTaskCount = 0;
-                    for (FrozenTask task : (ArrayList<FrozenTask>) tasks) {
+                    for (Task task : (ArrayList<Task>) tasks) {
                         // The negative check only catches counter overflow, which cannot occur
                         // below the 50000-record cap.
                         if (task.seriesId != null && ++seriesTaskCount < 0) {
@@ -178,7 +178,7 @@ public final class BackupCodec {
                         throw new IllegalArgumentException("\u91cd\u590d\u5b9e\u4f8b\u51b2\u7a81");
                     }
 
-                    for (FrozenRepeatRule rule : (ArrayList<FrozenRepeatRule>) rules) {
+                    for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
                         if (o2.j_2.Y(rule.title) || rule.title.length() > 300 || rule.note.length() > 20000) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -204,7 +204,7 @@ public final class BackupCodec {
                                 if (reminderTime != null) {
                                     LocalTime.parse(reminderTime);
                                 }
-                                ScheduleTimes.requireValid(start, rule.startTime, rule.endTime, rule.remindBeforeMinutes);
+                                HitokotoApi.INSTANCE.validateWindow(start, rule.startTime, rule.endTime, rule.remindBeforeMinutes);
                                 // Weekdays are stored as a comma-separated string; any non-numeric
                                 // part makes parseInt throw.
                                 Iterable parts = o2.j_2.e0(rule.weekdays, new String[]{","});
@@ -302,7 +302,7 @@ public final class BackupCodec {
         R1.g_2 categoriesField = new R1.g_2("categories", new JSONArray(categoryObjects));
 
         ArrayList taskObjects = new ArrayList<>(S1.p_2.h0(data.tasks));
-        for (FrozenTask task : (Iterable<FrozenTask>) data.tasks) {
+        for (Task task : (Iterable<Task>) data.tasks) {
             taskObjects.add(buildJson(
                     new R1.g_2("id", task.id),
                     new R1.g_2("title", task.title),
@@ -326,7 +326,7 @@ public final class BackupCodec {
         R1.g_2 tasksField = new R1.g_2("tasks", new JSONArray(taskObjects));
 
         ArrayList ruleObjects = new ArrayList<>(S1.p_2.h0(data.rules));
-        for (FrozenRepeatRule rule : (Iterable<FrozenRepeatRule>) data.rules) {
+        for (RepeatRule rule : (Iterable<RepeatRule>) data.rules) {
             ruleObjects.add(buildJson(
                     new R1.g_2("id", rule.id),
                     new R1.g_2("title", rule.title),

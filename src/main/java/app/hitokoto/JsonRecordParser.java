@@ -31,28 +31,28 @@ public final class JsonRecordParser implements f2.c_2 {
                 g2.j_2.d(title, "getString(...)");
                 // Optional keys go through getStringOrNull, while required keys use getString,
                 // which throws JSONException when the key is absent.
-                String categoryId = BackupCodec.getStringOrNull(j, "categoryId");
+                String categoryId = BackupCodec.getNullableString(j, "categoryId");
                 String note = j.getString("note");
                 g2.j_2.d(note, "getString(...)");
-                String date = BackupCodec.getStringOrNull(j, "date");
+                String date = BackupCodec.getNullableString(j, "date");
                 boolean important = j.getBoolean("important");
-                String reminder = BackupCodec.getStringOrNull(j, "reminder");
+                String reminder = BackupCodec.getNullableString(j, "reminder");
                 // isNull is also true for an absent key, so a missing or null snoozeUntil, doneAt
                 // or deletedAt becomes null rather than an error.
                 Long snoozeUntil = j.isNull("snoozeUntil") ? null : j.getLong("snoozeUntil");
                 Long doneAt = j.isNull("doneAt") ? null : j.getLong("doneAt");
                 Long deleteAt = j.isNull("deletedAt") ? null : j.getLong("deletedAt");
-                String seriesId = BackupCodec.getStringOrNull(j, "seriesId");
-                String instanceDate = BackupCodec.getStringOrNull(j, "instanceDate");
+                String seriesId = BackupCodec.getNullableString(j, "seriesId");
+                String instanceDate = BackupCodec.getNullableString(j, "instanceDate");
                 String revision = j.getString("revision");
                 g2.j_2.d(revision, "getString(...)");
-                String deliveredRevision = BackupCodec.getStringOrNull(j, "deliveredRevision");
+                String deliveredRevision = BackupCodec.getNullableString(j, "deliveredRevision");
                 // createdAt is required as a number. A missing key throws, so the whole record
                 // fails.
                 long createdMs = j.getLong("createdAt");
                 // Fields below exist only from format version 2 on
-                String startTime = version >= 2 ? BackupCodec.getStringOrNull(j, "startTime") : null;
-                String endTime = version >= 2 ? BackupCodec.getStringOrNull(j, "endTime") : null;
+                String startTime = version >= 2 ? BackupCodec.getNullableString(j, "startTime") : null;
+                String endTime = version >= 2 ? BackupCodec.getNullableString(j, "endTime") : null;
                 // Before version 2, startTime, endTime and remindBeforeMinutes are never read.
                 // They end up null even if the object contains them. From version 2 on, a null or
                 // absent value is also null.

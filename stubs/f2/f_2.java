@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name.
+package f2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object i(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) { return i(p1, p2, p3); }
+}
