@@ -17,7 +17,7 @@ object HitokotoApi {
      * disconnected, even on failure.
      */
     fun fetch(): Hitokoto {
-        val connection = (URL("https://v1.hitokoto.cn/")
+        val connection = (URL(System.getProperty("youxu.hitokoto.url", "https://v1.hitokoto.cn/"))
             .openConnection() as HttpURLConnection)
         try {
             connection.requestMethod = "GET"

@@ -1,8 +1,11 @@
 package app.hitokoto
 
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
+import channels.StateListener
 import cn.youxu.YouxuApp
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -14,7 +17,7 @@ class NetworkMonitor(private val app: YouxuApp) {
      */
     val isOnline: Flow<Boolean?> = callbackFlow {
         val manager = app.getSystemService(ConnectivityManager::class.java)
-        val callback = NetworkStateCallback(manager.activeNetwork, this)
+        val callback = NetworkStateCallback(Ref.ObjectRef<Network?>().also { it.element = manager.activeNetwork }, StateListener { trySend(it) })
         fun report() {
             // Reads the current active network each time instead of the one captured when the flow
             // started.

@@ -22,6 +22,6 @@ public final class PreferenceEmitState extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,11 +16,11 @@ class PreferenceReader<T>(
         when (kind) {
             0 -> downstream.emit((value[keys.themeKey] ?: "system") as T)
             1 -> {
-                val cached = value[keys.cachedHitokotoKey]
+                val cached = value[keys.cacheKey]
                 // Unparseable cached text is emitted as null instead of failing the flow.
                 downstream.emit(cached?.let { runCatching { HitokotoApi.parse(it) }.getOrNull() } as T)
             }
-            else -> downstream.emit((value[keys.lastUpdatedKey] ?: 0L) as T)
+            else -> downstream.emit((value[keys.fetchedAtKey] ?: 0L) as T)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps the settings data flow and maps each snapshot through a PreferenceReader; classId chooses
  * which value is read.
  */
-public final class SettingsFlow implements Flow {
+public final class SettingsFlow<T> implements Flow<T> {
     public final int classId;
     public final Flow upstream;
     public final HitokotoRepository repository;

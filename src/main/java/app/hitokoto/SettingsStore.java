@@ -2,30 +2,23 @@ package app.hitokoto;
 
 import android.content.Context;
 
+import java.io.File;
 import java.util.List;
 
-import app.ui.graphics.PathProducer;
-import config.LocalConfig;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.IoDispatchers;
-import coroutines.Job;
-import datastore.DataStoreImpl;
-import datastore.MigrationRunner;
-import delegates.DefaultMigrations;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import delegates.SettingsHolder;
-import filesystem.FileSystems;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import producers.ProducerWrapper;
-import scheduling.IoScheduler;
-import scopes.ContextScope;
-import storage.FileStorage;
-import store.DataStore;
-import support.Support;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the single settings DataStore for the process, created lazily on first use.
@@ -38,13 +31,13 @@ public abstract class SettingsStore {
         PropertyReference1Impl settingsProperty = new PropertyReference1Impl(SettingsStore.class, "settings",
                 "getSettings(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         settingsProperties = new KProperty[]{settingsProperty};
-        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
-        IoScheduler ioDispatcher = IoDispatchers.IO;
+        Function1 produceMigrations = context -> CollectionsKt.emptyList();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // A supervisor job keeps one failed store task from cancelling the scope shared by the
         // others.
-        Job supervisorJob = Coroutines.supervisorJob();
+        Job supervisorJob = SupervisorKt.SupervisorJob(null);
         // Store work runs on the IO dispatcher.
-        ContextScope scope = Coroutines.CoroutineScope(Support.plus(ioDispatcher, supervisorJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
         settings$delegate = new SettingsHolder(produceMigrations, scope);
     }
 
@@ -66,15 +59,10 @@ public abstract class SettingsStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = settingsHolder.scope;
-                    PathProducer pathProducer = new PathProducer(11, applicationContext, settingsHolder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    FileStorage storage = new FileStorage(FileSystems.SYSTEM, new ProducerWrapper(5, pathProducer));
-                    LocalConfig corruptionHandler = new LocalConfig(26);
                     // Migrations run as an init task before the store serves its first read.
-                    List initTasks = CollectionsKt.listOf(new MigrationRunner(migrations, null));
-                    DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
-                    DataStore wrapped = new DataStore(4, dataStore);
-                    settingsHolder.instance = new DataStore(4, wrapped);
+                    settingsHolder.instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope,
+                            () -> new File(applicationContext.getFilesDir(), "datastore/settings.preferences_pb"));
                 }
                 created = settingsHolder.instance;
                 // The instance is non-null here because it was either found or just created under
