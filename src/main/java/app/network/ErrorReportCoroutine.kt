@@ -11,6 +11,6 @@ internal suspend fun errorReportCoroutine(
     } catch (e: Exception) {
         // Rethrow cancellation so the coroutine still stops instead of reporting it as an error.
         if (e is CancellationException) throw e
-        appModule.errorNotifier.emit(e.message ?: "操作未完成，请重试")
+        appModule.messages.emit(e.message ?: "操作未完成，请重试")
     }
 }

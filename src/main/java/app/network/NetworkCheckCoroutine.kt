@@ -29,6 +29,6 @@ internal suspend fun networkCheckCoroutine(appModule: AppModule) {
         // Refresh failures are ignored
     } finally {
         // Cleared on every exit path, including skipped refresh and failure.
-        appModule.refreshingState.value = false
+        appModule.gate.value = false
     }
 }

@@ -11,5 +11,5 @@ internal suspend fun reminderCoroutine(
     appModule.taskRepository.snoozeTask(item.id, minutes)
     appModule.app.reminderScheduler.cancelTask(item)
     appModule.app.reminderScheduler.checkOverdueTasks()
-    appModule.errorNotifier.emit("将在 $minutes 分钟后提醒")
+    appModule.messages.emit("将在 $minutes 分钟后提醒")
 }

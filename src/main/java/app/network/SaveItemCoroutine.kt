@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveItemCoroutine(
     appModule: AppModule,
     item: Task,
-    ids: Set<String>,
+    ids: Set<Int>,
     block: (Boolean) -> Unit
 ) {
     try {
@@ -25,12 +25,12 @@ internal suspend fun saveItemCoroutine(
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        appModule.errorNotifier.emit(e.message ?: "保存未完成，请重试")
+        appModule.messages.emit(e.message ?: "保存未完成，请重试")
         withContext(Dispatchers.Main) {
             block(false)
         }
     } finally {
         // Cleared on success, failure and cancellation alike.
-        appModule.savingState.value = false
+        appModule.saving.value = false
     }
 }

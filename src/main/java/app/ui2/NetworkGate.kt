@@ -3,11 +3,12 @@ package app.ui2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.network.AppModule
+import app.network.networkCheckCoroutine
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import q2.G
 
 suspend fun AppModule.networkGate() {
     while (true) {
@@ -21,9 +22,9 @@ suspend fun AppModule.networkGate() {
                 caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             // Only the first caller that flips the gate starts the check.
             if (online && gate.compareAndSet(false, true)) {
-                // The gate is never reset here, so the check starts at most once.
-                lifecycleScope.launch(G.b) {
-                    networkCheckCoroutine()
+                // The check clears the gate when it ends.
+                viewModelScope.launch(Dispatchers.IO) {
+                    networkCheckCoroutine(this@networkGate)
                 }
             }
         }
