@@ -20,6 +20,8 @@ public interface c_2 extends AutoCloseable {
     /** bindLong */
     void a(int index, long value);
 
+    void bindNull(int index);
+
     int getColumnCount();
 
     String getColumnName(int index);

@@ -2,10 +2,6 @@ package backup
 
 import android.net.Uri
 import app.hitokoto.BackupCodec
-import app.hitokoto.BackupData
-import app.hitokoto.DefaultCategories
-import app.hitokoto.DefaultRecord
-import app.hitokoto.TaskRepository
 import app.network.AppModule
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
@@ -37,28 +33,4 @@ suspend fun AppModule.exportBackup(uri: Uri) {
         // Cleared in finally so a size or write failure never leaves the busy flag stuck on.
         isBusy.value = false
     }
-}
-
-suspend fun TaskRepository.buildBackupData(): BackupData {
-    val dao = dao
-    return BackupData(
-        categories = dao.getCategories(),
-        tasks = dao.getTasks(),
-        rules = dao.getRules()
-    )
-}
-
-/**
- * Defaults and the record are seeded only when no category exists at all.
- */
-suspend fun TaskRepository.ensureDefaultCategories() {
-    val dao = dao
-    dao.findAnyCategory() ?: run {
-        for (category in DefaultCategories) {
-            dao.insertCategory(category)
-        }
-        dao.insertRecord(DefaultRecord())
-    }
-    // Drop tasks older than 30 days
-    dao.purgeTasksBefore(System.currentTimeMillis() - 2_592_000_000L)
 }

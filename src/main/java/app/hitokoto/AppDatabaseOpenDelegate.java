@@ -13,13 +13,13 @@ import dbconnection.DbCursor;
 import state.PendingState;
 import tableschema.TableColumnInfo;
 import tableschema.TableInfo;
-import collections.CollectionsKt;
-import closeable.Closer;
-import listbuilder.NameIterator;
-import listbuilder.TriggerNameList;
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import sqlexec.ResultKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import opendelegate.OpenDelegate;
 import dbruntime.InvalidationHelper;
 import dbruntime.InvalidationObserver;
@@ -39,7 +39,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void createAllTables(DatabaseConnection databaseConnection) {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         ResultKt.execSql(databaseConnection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryId` TEXT, `note` TEXT NOT NULL, `date` TEXT, `important` INTEGER NOT NULL, `reminder` TEXT, `snoozeUntil` INTEGER, `doneAt` INTEGER, `deletedAt` INTEGER, `seriesId` TEXT, `instanceDate` TEXT, `revision` TEXT NOT NULL, `deliveredRevision` TEXT, `createdAt` INTEGER NOT NULL, `startTime` TEXT, `endTime` TEXT, `remindBeforeMinutes` INTEGER, PRIMARY KEY(`id`))");
         ResultKt.execSql(databaseConnection, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         ResultKt.execSql(databaseConnection, "CREATE TABLE IF NOT EXISTS `rules` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryId` TEXT, `note` TEXT NOT NULL, `important` INTEGER NOT NULL, `start` TEXT NOT NULL, `weekdays` TEXT NOT NULL, `reminderTime` TEXT, `reminderOffset` INTEGER NOT NULL, `generatedThrough` TEXT, `enabled` INTEGER NOT NULL, `startTime` TEXT, `endTime` TEXT, `remindBeforeMinutes` INTEGER, PRIMARY KEY(`id`))");
@@ -52,7 +52,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void dropAllTables(DatabaseConnection databaseConnection) {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         // Only the four entity tables are dropped; room_master_table stays and is rewritten by the
         // next createAllTables.
         ResultKt.execSql(databaseConnection, "DROP TABLE IF EXISTS `tasks`");
@@ -63,18 +63,18 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void onPreMigrate(DatabaseConnection databaseConnection) {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
     }
 
     @Override
     public final void onPostMigrate(DatabaseConnection databaseConnection) {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
     }
 
     @Override
     public final void onOpen(DatabaseConnection databaseConnection) {
         try {
-            Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+            Intrinsics.checkNotNullParameter(databaseConnection, "connection");
             this.database.getClass();
             YouxuDatabase_Impl youxuDatabase_Impl = this.database;
             InvalidationHelper invalidationHelper = youxuDatabase_Impl.getInvalidationHelper();
@@ -94,7 +94,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
                 try {
                     throw th;
                 } finally {
-                    Closer.closeFinally(dbCursor, th);
+                    AutoCloseableKt.closeFinally(dbCursor, th);
                 }
             }
             dbCursor.close();
@@ -111,7 +111,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
                     ResultKt.execSql(databaseConnection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
                 } else {
                     // Same log table, created as a regular table instead of a temporary one
-                    ResultKt.execSql(databaseConnection, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                    ResultKt.execSql(databaseConnection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
                 }
                 PendingState pendingState = invalidationTracker.pendingState;
                 ReentrantLock reentrantLock = (ReentrantLock) pendingState.lock;
@@ -150,9 +150,9 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void dropFtsSyncTriggers(DatabaseConnection databaseConnection) throws Exception {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         // 10 is only a starting capacity; the list grows to hold every trigger name.
-        TriggerNameList triggerNameList = new TriggerNameList(10);
+        ListBuilder triggerNameList = new ListBuilder(10);
         // All names are collected and the cursor is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is still being read.
         DbCursor dbCursor = databaseConnection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -164,18 +164,18 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw th;
             } finally {
-                Closer.closeFinally(dbCursor, th);
+                AutoCloseableKt.closeFinally(dbCursor, th);
             }
         }
         dbCursor.close();
         // The list is frozen by build before iteration, so the loop below runs over a fixed
         // snapshot of names.
-        NameIterator nameIterator = (NameIterator) CollectionsKt.build(triggerNameList).listIterator(0);
+        ListIterator nameIterator = CollectionsKt.build(triggerNameList).listIterator(0);
         while (nameIterator.hasNext()) {
             String str = (String) nameIterator.next();
             // Only triggers with this prefix are dropped; any other trigger in the schema is left
             // in place.
-            if (StringUtils.startsWith(str, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 ResultKt.execSql(databaseConnection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }
@@ -183,7 +183,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final ValidationResult onValidateSchema(DatabaseConnection databaseConnection) throws Exception {
-        Intrinsics.checkParameterNotNull(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         LinkedHashMap taskColumns = new LinkedHashMap();
         // Arguments are name, declared type, not-null, primary-key position (1 for the key, 0
         // otherwise), default value (none), and created-from. Every column here must match the

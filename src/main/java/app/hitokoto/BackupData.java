@@ -6,11 +6,11 @@ import java.util.List;
  * Parsed backup contents; equality and hash cover all three lists in order.
  */
 public final class BackupData {
-    public final List categories;
-    public final List tasks;
-    public final List rules;
+    public final List<Category> categories;
+    public final List<Task> tasks;
+    public final List<RepeatRule> rules;
 
-    public BackupData(List categories, List tasks, List rules) {
+    public BackupData(List<Category> categories, List<Task> tasks, List<RepeatRule> rules) {
         g2.j_2.e(categories, "categories");
         g2.j_2.e(tasks, "tasks");
         g2.j_2.e(rules, "rules");

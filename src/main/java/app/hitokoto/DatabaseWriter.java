@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import sql.DatabaseConnection;
 import sql.DbCursor;
-import support.Support;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One Function1 shared by several database lambdas; classId chooses the action and the two fields
@@ -43,7 +43,7 @@ public final class DatabaseWriter implements Function1 {
             case 1:
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                ((EventDao) this.this$0).syncAttemptAdapter.write(connection, (SyncAttempt) this.value$1);
+                ((EventDao) this.this$0).syncAttemptAdapter.write(connection, (Metadata) this.value$1);
                 return unit;
             case 2:
                 DatabaseConnection connection2 = (DatabaseConnection) obj;
@@ -71,10 +71,10 @@ public final class DatabaseWriter implements Function1 {
                     }
                 } catch (Throwable e) {
                     // Closes the statement while keeping the original error, then rethrows it.
-                    Support.closeFinally(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                Support.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return unit;
             case 4:
                 DatabaseConnection connection4 = (DatabaseConnection) obj;

@@ -17,9 +17,9 @@ public final class RangeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
       locales = result;
-      // Setting the sign bit marks this continuation as resumed, so getRules continues from label.
+      // Setting the sign bit marks this continuation as resumed, so rules continues from label.
       label |= Integer.MIN_VALUE;
       // The resumed call reads its saved state from this continuation.
-      return owner.getRules(this);
+      return owner.rules(this);
     }
   }

@@ -37,24 +37,24 @@ suspend fun TaskRepository.expandRules(startDate: LocalDate) {
 
         val tasks = newDates.map { d ->
             Task(
-                id = "${rule.id}_$d", title = rule.title, categoryId = rule.categoryId,
-                note = rule.note, date = d.toString(), important = rule.important,
-                reminder = rule.remindBeforeMinutes?.let { offset ->
+                "${rule.id}_$d", rule.title, rule.categoryId,
+                rule.note, d.toString(), rule.important,
+                rule.remindBeforeMinutes?.let { offset ->
                     require(offset in 0..1440) { "提前提醒须为 0–1440 分钟" }
                     val startTime = requireNotNull(rule.startTime)
                     LocalDate.parse(d.toString()).atTime(LocalTime.parse(startTime))
                         .minusMinutes(offset.toLong()).toString()
                 } ?: rule.reminderTime?.let { rt ->
                     d.plusDays(rule.reminderOffset.toLong()).toString() + "T" + rt
-                }, seriesId = rule.id, instanceDate = d.toString(),
-                startTime = rule.startTime, endTime = rule.endTime,
-                remindBeforeMinutes = rule.remindBeforeMinutes
+                }, rule.id, d.toString(),
+                rule.startTime, rule.endTime,
+                rule.remindBeforeMinutes, 0
             )
         }
         dao.insertTasks(tasks)
         // The high-water mark only moves forward and is written after the insert.
         if (rule.generatedThrough == null || LocalDate.parse(rule.generatedThrough) < maxDate) {
-            dao.updateRule(rule.copy(generatedThrough = maxDate.toString()))
+            dao.upsertRule(rule.copy(generatedThrough = maxDate.toString()))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.hitokoto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.StateSource;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for a suspended TaskRepository.addCategory call; resuming re-enters it with
@@ -9,7 +9,7 @@ import sync.StateSource;
  */
 public final class RepeatRuleCollector extends ContinuationImpl {
     public Object result;
-    public StateSource stateSource;
+    public Mutex stateSource;
     public Object value;
     public int label;
     public final TaskRepository owner;

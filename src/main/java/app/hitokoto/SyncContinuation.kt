@@ -5,58 +5,59 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 
-private suspend fun TaskRepository.restoreBackup(data: BackupData) {
-    dao.send(SyncRequest(4), false, true)
-    dao.send(SyncRequest(6), false, true)
-    dao.send(SyncRequest(5), false, true)
-    dao.send(SyncUpdate(4, dao, DefaultRecord()), false, true)
+internal suspend fun TaskRepository.restoreBackup(data: BackupData) {
+    dao.clearTasks()
+    dao.clearRules()
+    dao.clearCategories()
+    dao.insertRecord(Metadata())
     data.categories.forEach { dao.insertCategory(it) }
     data.rules.forEach { dao.upsertRule(it) }
     // Reminders whose time has already passed are marked as fired for their current token.
-    dao.send(SyncUpdate(3, dao, data.tasks.map {
+    dao.insertTasks(data.tasks.map {
         // A null trigger time counts as never due, so tasks without a reminder keep their fired
         // token unchanged.
-        if ((it.triggerTime ?: Long.MAX_VALUE) <= System.currentTimeMillis()) it.copy(firedToken = it.reminderToken) else it
-    }), false, true)
+        if ((it.toEpochMillis() ?: Long.MAX_VALUE) <= System.currentTimeMillis()) it.copy(deliveredRevision = it.revision) else it
+    })
     deleteOldTasks()
 }
 
-private suspend fun TaskRepository.saveTaskWithRules(task: Task, days: Set<String>) {
+internal suspend fun TaskRepository.saveTaskWithRules(task: Task, days: Set<Int>) {
     if (task.seriesId == null && days.isNotEmpty()) {
         // Throws if a task without a date is turned into a series.
         val date = LocalDate.parse(requireNotNull(task.date))
         val reminder = task.reminder?.let(LocalDateTime::parse)
-        val rule = TaskRule(
+        val rule = RepeatRule(
             UUID.randomUUID().toString(),
             task.title.trim(),
-            task.note,
             task.categoryId,
-            task.priority,
+            task.note,
+            task.important,
             date.toString(),
             days.sorted().joinToString(","),
             reminder?.toLocalTime()?.toString(),
             if (reminder != null) ChronoUnit.DAYS.between(date, reminder.toLocalDate()) else 0L,
             null,
             true,
-            task.color,
-            task.icon,
-            task.position
+            task.startTime,
+            task.endTime,
+            task.remindBeforeMinutes
         )
         dao.upsertRule(rule)
         if (dao.getTask(task.id) != null) {
             dao.update(
                 task.copy(
-                    reminderState = null,
+                    snoozeUntil = null,
                     seriesId = rule.id,
-                    originalDate = task.date,
-                    reminderToken = UUID.randomUUID().toString(),
-                    firedToken = null
+                    instanceDate = task.date,
+                    revision = UUID.randomUUID().toString(),
+                    deliveredRevision = null
                 )
             )
             // Runs only after the existing task has joined the series, recording its date as
             // generatedThrough.
             dao.upsertRule(rule.copy(generatedThrough = task.date))
         }
+        expandRules(LocalDate.now())
         deleteOldTasks()
         return
     }
@@ -67,20 +68,20 @@ private suspend fun TaskRepository.saveTaskWithRules(task: Task, days: Set<Strin
     dao.update(
         task.copy(
             title = task.title.trim(),
-            reminderState = if (sameReminder) current?.reminderState else null,
-            reminderToken = token,
-            firedToken = if (sameReminder && current?.firedToken == current?.reminderToken) token else null
+            snoozeUntil = if (sameReminder) current?.snoozeUntil else null,
+            revision = token,
+            deliveredRevision = if (sameReminder && current?.deliveredRevision == current?.revision) token else null
         )
     )
 }
 
-private suspend fun TaskRepository.endSeries(ruleId: String) {
-    val rule = (dao.send(SyncRequest(3), true, false) as Iterable<TaskRule>).firstOrNull { it.id == ruleId }
+internal suspend fun TaskRepository.endSeries(ruleId: String) {
+    val rule = dao.getRules().firstOrNull { it.id == ruleId }
     if (rule != null) {
         dao.upsertRule(rule.copy(enabled = false))
     }
     // Pending tasks of the series dated after today are closed.
-    (dao.send(SyncRequest(9), true, false) as Iterable<Task>)
+    dao.getAllTasks()
         .filter { it.seriesId == ruleId && it.isPending && (it.date ?: "") > LocalDate.now().toString() }
         .forEach { dao.update(it.copy(doneAt = System.currentTimeMillis())) }
 }

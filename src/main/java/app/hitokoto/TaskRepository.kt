@@ -13,7 +13,7 @@ class TaskRepository(val db: YouxuDatabase) {
     val dao: SyncApi = db.syncApi()
     val tasksFlow: Flow<List<Task>> = dao.observeTasks()
     val categoriesFlow: Flow<List<Category>> = dao.observeCategories()
-    val rulesFlow: Flow<List<PageSource>> = dao.observeRules()
+    val rulesFlow: Flow<List<RepeatRule>> = dao.observeRules()
     /**
      * Each getTask/updateTask pair runs under this lock so that concurrent edits to the same task
      * cannot overwrite one another.
@@ -42,20 +42,21 @@ class TaskRepository(val db: YouxuDatabase) {
                 val due = Task.toEpochMillis(task) ?: Long.MAX_VALUE
                 if (due <= System.currentTimeMillis()) task.revision else task.deliveredRevision
             }
-            dao.updateTask(task.copy(dismissedAt = next, deliveredRevision = snoozeUntil))
+            dao.update(task.copy(deletedAt = next, deliveredRevision = snoozeUntil))
         }
     }
 
     suspend fun markTaskCompleted(id: String): Unit? {
         return mutex.withLock {
             val task = dao.getTask(id) ?: return null
-            dao.updateTask(task.copy(doneAt = System.currentTimeMillis()))
+            dao.update(task.copy(doneAt = System.currentTimeMillis()))
         }
     }
 
+    /** Stops the series [id]: see endSeries. */
     suspend fun deleteTask(id: String) {
         mutex.withLock {
-            db.withTransaction { dao.deleteTask(id) }
+            db.withTransaction { endSeries(id) }
         }
     }
 
@@ -72,8 +73,9 @@ class TaskRepository(val db: YouxuDatabase) {
      * Callers must already hold the mutex or accept running outside it.
      */
     suspend fun deleteOldTasks() {
-        val expired = LocalDate.now()
-        db.withTransaction { dao.deleteTasksBefore(expired) }
+        // Recycle-bin tasks deleted more than 30 days ago.
+        val expired = System.currentTimeMillis() - 2_592_000_000L
+        db.withTransaction { dao.purgeTasksBefore(expired) }
     }
 
     suspend fun refreshDueTime(id: String): Unit? {
@@ -83,23 +85,28 @@ class TaskRepository(val db: YouxuDatabase) {
             // due.
             val due = Task.toEpochMillis(task) ?: Long.MAX_VALUE
             val acknowledgedRevision = if (due <= System.currentTimeMillis()) task.revision else task.deliveredRevision
-            dao.updateTask(task.copy(doneAt = null, deliveredRevision = acknowledgedRevision))
+            dao.update(task.copy(doneAt = null, deliveredRevision = acknowledgedRevision))
         }
     }
 
-    suspend fun addRule(rule: PageSource) {
+    /** Replaces everything with a backup: see restoreBackup. */
+    suspend fun addRule(data: BackupData) {
         mutex.withLock {
-            db.withTransaction { dao.insertRule(rule) }
+            db.withTransaction { restoreBackup(data) }
         }
     }
 
     suspend fun removeCategory(id: String) {
         mutex.withLock {
-            db.withTransaction { dao.deleteCategory(id) }
+            db.withTransaction {
+                dao.clearRuleCategory(id)
+                dao.clearTaskCategory(id)
+                dao.deleteCategory(id)
+            }
         }
     }
 
-    suspend fun saveTask(task: Task, categoryIds: Set<String>) {
+    suspend fun saveTask(task: Task, categoryIds: Set<Int>) {
         mutex.withLock {
             require(task.title.isNotBlank() && task.title.length <= 300)
             require(task.note.length <= 20000)
@@ -108,19 +115,20 @@ class TaskRepository(val db: YouxuDatabase) {
             val startTime = task.startTime
             // Parsed only to reject a malformed reminder string.
             task.reminder?.let(LocalDateTime::parse)
-            HitokotoApi.validateSchedule(task.date, startTime, task.endTime, task.remindBeforeMinutes)
+            HitokotoApi.validateWindow(task.date, startTime, task.endTime, task.remindBeforeMinutes)
             // With a lead time set, the stored reminder must equal the time derived from the date,
             // start and minutes.
             task.remindBeforeMinutes?.let { minutes ->
                 require(task.reminder == HitokotoApi.reminderTime(task.date, startTime, minutes))
             }
-            db.withTransaction { dao.saveTaskWithCategories(task, categoryIds) }
+            db.withTransaction { saveTaskWithRules(task, categoryIds) }
         }
     }
 
-    suspend fun rules(): PageSource {
-        return mutex.withLock {
-            db.withTransaction { dao.loadRules() }
+    /** Expands the repeat rules from today: see expandRules. */
+    suspend fun rules() {
+        mutex.withLock {
+            db.withTransaction { expandRules(LocalDate.now()) }
         }
     }
 
@@ -134,7 +142,7 @@ class TaskRepository(val db: YouxuDatabase) {
             val revision = UUID.randomUUID().toString()
             // A fresh revision with deliveredRevision cleared marks the snoozed task as not yet
             // delivered.
-            dao.updateTask(task.copy(snoozeUntil = next, revision = revision, deliveredRevision = null))
+            dao.update(task.copy(snoozeUntil = next, revision = revision, deliveredRevision = null))
         }
     }
 }

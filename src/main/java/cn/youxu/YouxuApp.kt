@@ -1,6 +1,30 @@
 package cn.youxu
 
 import android.app.Application
+import app.hitokoto.TaskRepository
+import backup.ensureDefaultCategories
+import cn.youxu.data.YouxuDatabase
+import cn.youxu.data.YouxuDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The application: it holds what the app's parts share. */
-class YouxuApp : Application()
+class YouxuApp : Application() {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val database: YouxuDatabase by lazy { YouxuDatabase_Impl(this) }
+    val taskRepository by lazy { TaskRepository(database) }
+
+    /** The start-up work: default categories on the first run, repeat rules expanded, old recycle-bin tasks purged. */
+    lateinit var startup: Job
+
+    override fun onCreate() {
+        super.onCreate()
+        startup = scope.launch {
+            taskRepository.ensureDefaultCategories()
+            taskRepository.rules()
+        }
+    }
+}
