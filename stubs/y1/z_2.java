@@ -59,4 +59,9 @@ public abstract class z_2 {
         }
         return connection;
     }
+
+    public final synchronized void close() {
+        if (connection != null) connection.db.close();
+        connection = null;
+    }
 }
