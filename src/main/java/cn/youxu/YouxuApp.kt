@@ -1,6 +1,7 @@
 package cn.youxu
 
 import android.app.Application
+import app.hitokoto.HitokotoRepository
 import app.hitokoto.TaskRepository
 import backup.ensureDefaultCategories
 import cn.youxu.data.YouxuDatabase
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 
 /** The application: it holds what the app's parts share. */
 class YouxuApp : Application() {
+    val hitokotoRepository by lazy { HitokotoRepository(this) }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val database: YouxuDatabase by lazy { YouxuDatabase_Impl(this) }
     val taskRepository by lazy { TaskRepository(database) }
