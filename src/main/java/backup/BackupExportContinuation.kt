@@ -14,7 +14,7 @@ suspend fun runInBackground(job: ExportJob, block: ExportBlock, argument: Any?) 
 suspend fun AppModule.exportBackup(uri: Uri) {
     isBusy.value = true
     try {
-        val serialized = BackupCodec.serialize(repository.buildBackupData())
+        val serialized = BackupCodec.serialize(taskRepository.buildBackupData())
         val bytes = serialized.toByteArray(Charsets.UTF_8)
         // Reject payloads over 10 MB (10,485,760 = 10 × 1024 × 1024 bytes), measured as UTF-8
         // bytes, not characters, before the file is opened.

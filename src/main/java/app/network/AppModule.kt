@@ -94,7 +94,7 @@ class AppModule(val app: YouxuApp) : ViewModel() {
 
     fun stopSeries(ruleId: String) {
         launch {
-            taskRepository.endSeries(ruleId)
+            taskRepository.deleteTask(ruleId)
             app.reminderScheduler.checkOverdueTasks()
         }
     }
@@ -135,7 +135,7 @@ class AppModule(val app: YouxuApp) : ViewModel() {
         launch {
             isBusy.value = true
             try {
-                taskRepository.restoreBackup(data)
+                taskRepository.addRule(data)
                 app.reminderScheduler.checkOverdueTasks()
                 pendingImport.value = null
             } finally {

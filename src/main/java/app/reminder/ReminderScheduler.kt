@@ -22,6 +22,8 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import app.hitokoto.copy
+import app.hitokoto.toEpochMillis
 
 class ReminderScheduler(
     private val context: Context,

@@ -1,6 +1,9 @@
 package cn.youxu
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import app.reminder.ReminderScheduler
 import app.hitokoto.HitokotoRepository
 import app.hitokoto.TaskRepository
 import backup.ensureDefaultCategories
@@ -18,15 +21,22 @@ class YouxuApp : Application() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val database: YouxuDatabase by lazy { YouxuDatabase_Impl(this) }
     val taskRepository by lazy { TaskRepository(database) }
+    val reminderScheduler by lazy { ReminderScheduler(this, taskRepository) }
 
-    /** The start-up work: default categories on the first run, repeat rules expanded, old recycle-bin tasks purged. */
+    /**
+     * The start-up work: default categories on the first run, repeat rules expanded, old recycle-bin
+     * tasks purged, alarms set and missed reminders notified.
+     */
     lateinit var startup: Job
 
     override fun onCreate() {
         super.onCreate()
+        getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(NotificationChannel("tasks", "任务提醒", NotificationManager.IMPORTANCE_HIGH))
         startup = scope.launch {
             taskRepository.ensureDefaultCategories()
             taskRepository.rules()
+            reminderScheduler.checkOverdueTasks()
         }
     }
 }
