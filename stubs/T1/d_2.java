@@ -1,6 +1,22 @@
-// Stand-in: kotlin.ranges (until) under its obfuscated name.
+// Stand-in: kotlin.ranges (until) and the Compose members R8 merged into the same class: p clip, Q rememberScrollState,
+// H horizontalScroll, S verticalScroll, a Canvas, h a library layout (nothing is laid out or drawn here).
 package T1;
 
 public final class d_2 {
+    private static final Object scrollState = new Object();
+
     public static l2.b_2 X(int from, int until) { return new l2.b_2(from, until - 1); }
+
+    public static Y.p_2 p(Y.p_2 modifier, Object shape) { return modifier; }
+
+    public static Object Q(M.o_2 composer) { return scrollState; }
+
+    public static Y.p_2 H(Object state) { return Y.m_2.a; }
+
+    public static Y.p_2 S(Y.p_2 modifier, Object state, boolean enabled) { return modifier; }
+
+    public static void a(Y.p_2 modifier, f2.c_2 onDraw, M.o_2 composer, int changed) { compose.Ui.leaf(composer, "layout", modifier); }
+
+    public static void h(Y.p_2 modifier, f2.e_2 content, M.o_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package B;
+
+public class l0_2 {
+}

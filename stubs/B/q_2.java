@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package B;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package J;
+
+public class e1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Material 3 TextFieldColors.
+package J;
+
+public final class v3 {
+}

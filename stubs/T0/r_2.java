@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package T0;
+
+public class r_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's background modifier under its readable name, inert here.
+package androidx.compose.foundation;
+
+public final class BackgroundKt {
+    public static Y.p_2 background(Y.p_2 modifier, long color, Object shape) { return modifier; }
+}

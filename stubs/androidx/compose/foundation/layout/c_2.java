@@ -1,0 +1,17 @@
+// Stand-in: Compose's SizeKt (a fillMaxWidth, b fillMaxSize; c height, e heightIn, k size, l size(w, h), o width).
+// Sizes are not laid out here, so each hands the modifier back.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(), b = new FillElement();
+
+    public static Y.p_2 c(Y.p_2 modifier, float height) { return modifier; }
+
+    public static Y.p_2 e(Y.p_2 modifier, float min, float max, int defaults) { return modifier; }
+
+    public static Y.p_2 k(Y.p_2 modifier, float size) { return modifier; }
+
+    public static Y.p_2 l(Y.p_2 modifier, float width, float height) { return modifier; }
+
+    public static Y.p_2 o(float width) { return Y.m_2.a; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package androidx.compose.foundation.lazy.layout;
+
+public class LazyLayoutAnimateItemElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package animation;
+
+public class FloatAnimations {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package d0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package drawing;
+
+public class ReminderUtils {
+}

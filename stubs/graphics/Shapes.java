@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package graphics;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package h0;
+
+public class DrawScope {
+}

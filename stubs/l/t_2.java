@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package l;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package l0;
+
+public class y_2 {
+}

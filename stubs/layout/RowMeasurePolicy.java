@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package layout;
+
+public class RowMeasurePolicy {
+}

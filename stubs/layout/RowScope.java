@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowScope under an invented name (t.Q_2 / t.s_2 carry it).
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package m;
+
+public class V_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package material;
+
+public class PickerColors {
+}

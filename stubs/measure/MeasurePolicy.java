@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package measure;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package o0;
+
+public class c_2 {
+}

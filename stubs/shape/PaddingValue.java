@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package shape;
+
+public class PaddingValue {
+}

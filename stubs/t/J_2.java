@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues.
+package t;
+
+public interface J_2 {
+}

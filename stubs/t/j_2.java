@@ -1,0 +1,6 @@
+// Stand-in: Compose's Arrangement (a Start, c Top).
+package t;
+
+public final class j_2 {
+    public static final Object a = new Object(), c = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package text;
+
+public class FontWeight {
+}

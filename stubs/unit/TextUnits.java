@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package unit;
+
+public class TextUnits {
+}

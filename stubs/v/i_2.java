@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package v;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package w;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package w;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose.
+package x0;
+
+public class i0_2 {
+}
