@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a half-renamed name (e = checkNotNullParameter, i = throwUninitializedPropertyAccessException).
+package g2;
+
+public final class Intrinsics {
+    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void i(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's rememberComposableLambda under an invented name.
+package lambda;
+
+public final class ComposableLambdas {
+    public static lambdas.RememberedLambda rememberComposableLambda(int key, Object block, M.o_2 composer) { return U.j_2.d(key, block, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's State under an invented name.
+package runtime;
+
+public interface AnimatedValue extends M.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under an invented name.
+package runtime;
+
+public class CompositionLocalMap extends M.l0_2 {
+}
