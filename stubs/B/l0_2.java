@@ -1,5 +1,7 @@
-// Stand-in: Compose.
+// Stand-in: Compose's KeyboardOptions.
 package B;
 
-public class l0_2 {
+public final class l0_2 {
+    public l0_2(int imeAction, int defaults) {
+    }
 }

@@ -14,5 +14,6 @@ public final class S_2 extends material.ColorScheme {
         this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A;
         this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
         accent = a; surface = p; onSurface = q; hintColor = s; mutedText = s;
+        containerColor = n; dividerColor = B; rowBackground = p;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose.
+// Stand-in: the activity BackHandler: while enabled, records onBack as the current node's dismiss.
 package T0;
 
-public class r_2 {
+public final class r_2 {
+    public static void a(boolean enabled, f2.a_2 onBack, M.o_2 composer, int changed) {
+        if (enabled) compose.Ui.current(composer).onDismiss = onBack;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose.
+// Stand-in: Compose's animateFloatAsState under an invented name (the same as m.g_2.b).
 package animation;
 
-public class FloatAnimations {
+public final class FloatAnimations {
+    public static M.Q0 animate(float target, m.V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+        return m.g_2.b(target, spec, label, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's FocusRequester (b = requestFocus); focus is not tracked here.
 package d0;
 
-public class m_2 {
+public final class m_2 {
+    public void b() { }
 }

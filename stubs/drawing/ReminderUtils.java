@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's Modifier.clip under an invented name (inert here).
 package drawing;
 
-public class ReminderUtils {
+public final class ReminderUtils {
+    public static ui.PointerInput clip(Y.p_2 modifier, Object shape) { return ui.Modifier.of(modifier); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: a scrim colour (black) under an invented name.
 package graphics;
 
-public class ColorConstants {
+public final class ColorConstants {
+    public static final long scrimColor = f0.q_2.b;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's RectangleShape and CircleShape under invented names.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final Object rectangle = f0.D_2.a, circle = A.e_2.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's DrawScope under an invented name.
 package h0;
 
-public class DrawScope {
+public interface DrawScope extends d_2 {
+    static void r0(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) { }
 }

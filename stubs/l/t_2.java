@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's AnimatedVisibilityScope.
 package l;
 
-public class t_2 {
+public final class t_2 {
+    public static final t_2 a = new t_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's PathFillType (a = NonZero).
 package l0;
 
-public class y_2 {
+public final class y_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's Arrangement under another invented name.
 package layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final Object top = t.j_2.c;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Compose's ColumnMeasurePolicy under an invented name.
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's ColumnMeasurePolicy under another invented name.
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends ColumnMeasurePolicy {
+    ColumnPolicy INSTANCE = new ColumnPolicy() { };
 }

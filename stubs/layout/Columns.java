@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's columnMeasurePolicy under an invented name.
 package layout;
 
-public class Columns {
+public final class Columns {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, M.o_2 composer, int changed) { return ColumnPolicy.INSTANCE; }
 }

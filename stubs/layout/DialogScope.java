@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope (a dialog body) under an invented name (t.Q_2 / t.s_2 carry it).
+// Stand-in: Compose's ColumnScope (a dialog's body) under an invented name (t.s_2 carries it).
 package layout;
 
 public interface DialogScope {

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's RowMeasurePolicy under an invented name.
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
+    RowMeasurePolicy INSTANCE = new RowMeasurePolicy() { };
 }

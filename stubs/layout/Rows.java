@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's rowMeasurePolicy under another invented name.
 package layout;
 
-public class Rows {
+public final class Rows {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, M.o_2 composer, int changed) { return RowMeasurePolicy.INSTANCE; }
 }

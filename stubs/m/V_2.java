@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Compose's AnimationSpec (tween / spring); animations jump to their target here.
 package m;
 
-public class V_2 {
+public final class V_2 {
 }

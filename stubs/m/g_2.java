@@ -1,5 +1,14 @@
-// Stand-in: Compose.
+// Stand-in: Compose's animateDpAsState (a) and animateFloatAsState (b): a state already at the target.
 package m;
 
-public class g_2 {
+public final class g_2 {
+    public static M.Q0 a(float targetDp, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+        T0.f_2 target = new T0.f_2(targetDp);
+        return () -> target;
+    }
+
+    public static M.Q0 b(float target, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+        Float value = target;
+        return () -> value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose.
+// Stand-in: Compose's CubicBezierEasing.
 package m;
 
-public class u_2 {
+public final class u_2 {
+    public final float a, b, c, d;
+
+    public u_2(float a, float b, float c, float d) { this.a = a; this.b = b; this.c = c; this.d = d; }
 }

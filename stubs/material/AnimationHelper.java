@@ -1,5 +1,32 @@
-// Stand-in: Compose.
+// Stand-in: Material 3 DatePicker (and TimePicker): a "picker" node showing the chosen value; typing an ISO date
+// ("2025-01-31") or a time ("08:30") into it sets the state, as a user's pick would.
 package material;
 
-public class AnimationHelper {
+public final class AnimationHelper {
+    public static void datePicker(NullableLongSource state, Y.p_2 modifier, Object formatter, f2.e_2 title,
+            f2.e_2 headline, boolean showModeToggle, PickerColors colors, M.o_2 composer, int changed) {
+        J.e1_2 date = (J.e1_2) state;
+        compose.UiNode node = compose.Ui.open(composer, "picker", modifier);
+        node.tag = "date-picker";
+        node.text = date.a == null ? null : java.time.LocalDate.ofEpochDay(date.a / 86400000L).toString();
+        node.onValueChange = text -> {
+            date.a = java.time.LocalDate.parse((String) text).toEpochDay() * 86400000L;
+            compose.ComposeRoot.invalidate();
+            return R1.m_2.a;
+        };
+        if (title != null) title.j(composer, 0);
+        compose.Ui.close(composer);
+    }
+
+    public static void timePicker(J.S3 state, M.o_2 composer) {
+        compose.UiNode node = compose.Ui.leaf(composer, "picker", null);
+        node.tag = "time-picker";
+        node.text = String.format("%02d:%02d", state.a(), state.e.g());
+        node.onValueChange = text -> {
+            java.time.LocalTime time = java.time.LocalTime.parse((String) text);
+            state.d.h(time.getHour());
+            state.e.h(time.getMinute());
+            return R1.m_2.a;
+        };
+    }
 }

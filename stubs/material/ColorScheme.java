@@ -1,6 +1,6 @@
-// Stand-in: Material 3 ColorScheme under an invented name; J.S_2 (the scheme itself) fills these fields.
+// Stand-in: Material 3 ColorScheme under an invented name (primary, surface, onSurface, onSurfaceVariant); J.S_2 fills it.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends ColorPalette {
     public long accent, surface, onSurface, hintColor, mutedText;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Material 3 DatePickerState under an invented name (J.e1_2 carries it).
 package material;
 
-public class NullableLongSource {
+public interface NullableLongSource {
 }

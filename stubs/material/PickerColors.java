@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Material 3 DatePickerColors.
 package material;
 
-public class PickerColors {
+public final class PickerColors {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Material 3 SnackbarHostState under an invented name.
 package material;
 
-public class Session {
+public final class Session {
 }

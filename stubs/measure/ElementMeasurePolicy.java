@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's box MeasurePolicy under an invented name.
 package measure;
 
-public class ElementMeasurePolicy {
+public interface ElementMeasurePolicy extends MeasurePolicy {
+    ElementMeasurePolicy INSTANCE = new ElementMeasurePolicy() { };
 }

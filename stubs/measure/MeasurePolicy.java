@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Compose's MeasurePolicy under an invented name (opaque here).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose.
+// Stand-in: Compose's RoundedCornerShape (four corner sizes) under an invented name.
 package shape;
 
-public class PaddingParams {
+public final class PaddingParams {
+    public PaddingParams(PaddingValue topStart, PaddingValue topEnd, PaddingValue bottomEnd, PaddingValue bottomStart) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose.
+// Stand-in: Compose's CornerSize (dp) under an invented name.
 package shape;
 
-public class PaddingValue {
+public final class PaddingValue {
+    public final float a;
+
+    public PaddingValue(float dp) { a = dp; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's CircleShape under an invented name.
 package shape;
 
-public class Shapes {
+public final class Shapes {
+    public static final Object circle = A.e_2.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's sp under an invented name (the same as o0.c_2.H).
 package unit;
 
-public class TextUnits {
+public final class TextUnits {
+    public static long sp(int value) { return o0.c_2.H(value); }
 }

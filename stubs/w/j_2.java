@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's LazyGridItemScope.
 package w;
 
-public class j_2 {
+public final class j_2 {
+    public static final j_2 a = new j_2();
 }

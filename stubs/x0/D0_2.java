@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Compose's SoftwareKeyboardController.
 package x0;
 
-public class D0_2 {
+public interface D0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's CompositionLocals (p = LocalSoftwareKeyboardController).
 package x0;
 
-public class i0_2 {
+public final class i0_2 {
+    public static final M.R0_2 p = new M.R0_2(j0_2::new);
 }

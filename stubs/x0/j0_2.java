@@ -1,5 +1,6 @@
-// Stand-in: Compose.
+// Stand-in: Compose's platform keyboard controller (a = hide); there is no keyboard here.
 package x0;
 
-public class j0_2 {
+public final class j0_2 implements D0_2 {
+    public void a() { }
 }

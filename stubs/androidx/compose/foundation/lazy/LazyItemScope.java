@@ -1,5 +1,5 @@
-// Stand-in: Compose.
+// Stand-in: Compose's LazyItemScope under its readable name (a_2 carries it).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose.
+// Stand-in: Compose's LazyLayoutAnimateItemElement, an inert modifier element.
 package androidx.compose.foundation.lazy.layout;
 
-public class LazyLayoutAnimateItemElement {
+public final class LazyLayoutAnimateItemElement implements Y.p_2 {
+    public LazyLayoutAnimateItemElement(m.V_2 fadeIn, m.V_2 placement, m.V_2 fadeOut) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose's LazyItemScope.animateItem (the element is inert).
+package androidx.compose.animation;
+
+public final class c_2 {
+    public static Y.p_2 a(Y.p_2 element) { return element; }
+}

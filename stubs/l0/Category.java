@@ -1,5 +1,0 @@
-// Stand-in: Compose.
-package l0;
-
-public class Category {
-}
