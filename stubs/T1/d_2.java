@@ -7,13 +7,13 @@ public final class d_2 {
 
     public static l2.b_2 X(int from, int until) { return new l2.b_2(from, until - 1); }
 
-    public static Y.p_2 p(Y.p_2 modifier, Object shape) { return modifier; }
+    public static ui.PointerInput p(Y.p_2 modifier, Object shape) { return ui.Modifier.of(modifier); }
 
     public static Object Q(M.o_2 composer) { return scrollState; }
 
-    public static Y.p_2 H(Object state) { return Y.m_2.a; }
+    public static ui.PointerInput H(Object state) { return Y.m_2.a; }
 
-    public static Y.p_2 S(Y.p_2 modifier, Object state, boolean enabled) { return modifier; }
+    public static ui.PointerInput S(Y.p_2 modifier, Object state, boolean enabled) { return ui.Modifier.of(modifier); }
 
     public static void a(Y.p_2 modifier, f2.c_2 onDraw, M.o_2 composer, int changed) { compose.Ui.leaf(composer, "layout", modifier); }
 

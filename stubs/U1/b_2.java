@@ -2,5 +2,5 @@
 package U1;
 
 public final class b_2 {
-    public static Y.p_2 K(Y.p_2 modifier, float elevation, Object shape) { return modifier; }
+    public static ui.PointerInput K(Y.p_2 modifier, float elevation, Object shape) { return ui.Modifier.of(modifier); }
 }

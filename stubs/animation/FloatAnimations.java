@@ -2,7 +2,7 @@
 package animation;
 
 public final class FloatAnimations {
-    public static M.Q0 animate(float target, m.V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+    public static runtime.AnimatedValue animate(float target, m.V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
         return m.g_2.b(target, spec, label, composer, changed, defaults);
     }
 }

@@ -2,12 +2,12 @@
 package m;
 
 public final class g_2 {
-    public static M.Q0 a(float targetDp, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+    public static runtime.AnimatedValue a(float targetDp, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
         T0.f_2 target = new T0.f_2(targetDp);
         return () -> target;
     }
 
-    public static M.Q0 b(float target, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
+    public static runtime.AnimatedValue b(float target, V_2 spec, String label, M.o_2 composer, int changed, int defaults) {
         Float value = target;
         return () -> value;
     }

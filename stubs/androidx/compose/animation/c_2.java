@@ -2,5 +2,5 @@
 package androidx.compose.animation;
 
 public final class c_2 {
-    public static Y.p_2 a(Y.p_2 element) { return element; }
+    public static ui.PointerInput a(Y.p_2 element) { return ui.Modifier.of(element); }
 }

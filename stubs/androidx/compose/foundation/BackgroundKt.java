@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class BackgroundKt {
-    public static Y.p_2 background(Y.p_2 modifier, long color, Object shape) { return modifier; }
+    public static ui.PointerInput background(Y.p_2 modifier, long color, Object shape) { return ui.Modifier.of(modifier); }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static Y.p_2 padding(Y.p_2 modifier, float horizontal, float vertical) { return modifier; }
+    public static ui.PointerInput padding(Y.p_2 modifier, float horizontal, float vertical) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 paddingWithDefaults(Y.p_2 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+    public static ui.PointerInput paddingWithDefaults(Y.p_2 modifier, float start, float top, float end, float bottom, int defaults) { return ui.Modifier.of(modifier); }
 }

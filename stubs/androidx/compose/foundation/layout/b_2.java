@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    public static Y.p_2 f(Y.p_2 modifier, float y) { return modifier; }
+    public static ui.PointerInput f(Y.p_2 modifier, float y) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 g(Y.p_2 modifier, t.J_2 padding) { return modifier; }
+    public static ui.PointerInput g(Y.p_2 modifier, t.J_2 padding) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 h(Y.p_2 modifier, float all) { return modifier; }
+    public static ui.PointerInput h(Y.p_2 modifier, float all) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 i(Y.p_2 modifier, float horizontal, float vertical) { return modifier; }
+    public static ui.PointerInput i(Y.p_2 modifier, float horizontal, float vertical) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 j(Y.p_2 modifier, float horizontal, float vertical, int defaults) { return modifier; }
+    public static ui.PointerInput j(Y.p_2 modifier, float horizontal, float vertical, int defaults) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 k(Y.p_2 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+    public static ui.PointerInput k(Y.p_2 modifier, float start, float top, float end, float bottom, int defaults) { return ui.Modifier.of(modifier); }
 }

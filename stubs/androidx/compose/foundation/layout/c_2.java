@@ -5,13 +5,13 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final FillElement a = new FillElement(), b = new FillElement();
 
-    public static Y.p_2 c(Y.p_2 modifier, float height) { return modifier; }
+    public static ui.PointerInput c(Y.p_2 modifier, float height) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 e(Y.p_2 modifier, float min, float max, int defaults) { return modifier; }
+    public static ui.PointerInput e(Y.p_2 modifier, float min, float max, int defaults) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 k(Y.p_2 modifier, float size) { return modifier; }
+    public static ui.PointerInput k(Y.p_2 modifier, float size) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 l(Y.p_2 modifier, float width, float height) { return modifier; }
+    public static ui.PointerInput l(Y.p_2 modifier, float width, float height) { return ui.Modifier.of(modifier); }
 
-    public static Y.p_2 o(float width) { return Y.m_2.a; }
+    public static ui.PointerInput o(float width) { return Y.m_2.a; }
 }
