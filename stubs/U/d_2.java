@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposableLambdaImpl: runs the wrapped lambda inside a group keyed by its key.
 package U;
 
-public class d_2 implements f2.e_2, f2.f_2, f2.g_2 {
+public class d_2 implements functions.Function2, functions.Function3, f2.g_2 {
     public final int a;
     public final Object b;
 

@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (invoke = m).
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (a sub-type of f2.Function1, so it passes as every alias).
 package functions;
 
-public interface Function1 extends f2.c_2 {
-    default Object m(Object p1) { return invoke(p1); }
-
-    default Object invoke(Object p1) { return m(p1); }
+public interface Function1 extends f2.Function1 {
 }

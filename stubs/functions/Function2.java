@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name (invoke = j).
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (a sub-type of f2.Function2, so it passes as every alias).
 package functions;
 
-public interface Function2 extends f2.e_2 {
-    default Object j(Object p1, Object p2) { return invoke(p1, p2); }
-
-    default Object invoke(Object p1, Object p2) { return j(p1, p2); }
+public interface Function2 extends f2.Function2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under an invented name (invoke = i).
+// Stand-in: kotlin.jvm.functions.Function3 under an invented name (a sub-type of f2.Function3, so it passes as every alias).
 package functions;
 
-public interface Function3 extends f2.f_2 {
-    default Object i(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
-
-    default Object invoke(Object p1, Object p2, Object p3) { return i(p1, p2, p3); }
+public interface Function3 extends f2.Function3 {
 }
