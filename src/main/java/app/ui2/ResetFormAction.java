@@ -4,7 +4,7 @@ package app.ui2;
  * Each mode writes a fixed set of four states in one click; mode 0 clears both times and the
  * expanded value and hides; modes 1 and 2 differ only in the value written to expandedState.
  */
-public final class ResetFormAction implements f2.a_2 {
+public final class ResetFormAction implements functions.Action {
     public final int mode;
     public final M.Z_2 startTimeState;
     public final M.Z_2 endTimeState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import M.Z_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The kind chooses what invoke writes to flagState: false, true, or a toggle.
