@@ -32,7 +32,7 @@ public final class ActionTask implements f2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityCallback) second);
+                ((ConnectivityManager) first).unregisterNetworkCallback((NetworkStateCallback) second);
                 return R1.m_2.a;
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ActionTask implements f2.a_2 {
             case 6:
                 // Runs only while the flag is false.
                 if (!(Boolean) ((Z_2) second).getValue()) {
-                    ((N1.l_2) first).o.j(null);
+                    ((app.network.AppModule) first).pendingImport.setValue(null);
                 }
                 return R1.m_2.a;
             default:

@@ -32,9 +32,11 @@ class AppModule(val app: YouxuApp) : ViewModel() {
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     /** A backup export, import or restore is running. */
+    @JvmField
     val isBusy = MutableStateFlow(false)
 
     /** A task save is running; only one at a time. */
+    @JvmField
     val saving = MutableStateFlow(false)
 
     /** A quote check is running. */
@@ -47,12 +49,15 @@ class AppModule(val app: YouxuApp) : ViewModel() {
         NetworkMonitor(app).isOnline.map { it == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** A parsed backup waiting for the user's confirmation. */
+    @JvmField
     val pendingImport = MutableStateFlow<BackupData?>(null)
 
     /** A task to open, from a notification. */
+    @JvmField
     val pendingTaskId = MutableStateFlow<String?>(null)
 
-    val tasks: StateFlow<List<Task>?> = taskRepository.tasksFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val tasks: StateFlow<List<Task>> = taskRepository.tasksFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val loaded: StateFlow<Boolean> = taskRepository.tasksFlow.map { true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val categories: StateFlow<List<Category>> = taskRepository.categoriesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val rules: StateFlow<List<RepeatRule>> = taskRepository.rulesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val theme: StateFlow<String> = app.hitokotoRepository.themeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "system")
@@ -105,7 +110,6 @@ class AppModule(val app: YouxuApp) : ViewModel() {
 
     /** Saves [task] (a weekly series when [weekdays] is not empty); [result] hears whether it worked. */
     fun saveTask(task: Task, weekdays: Set<Int>, result: (Boolean) -> Unit) {
-        if (!saving.compareAndSet(false, true)) return result(false)
         viewModelScope.launch(Dispatchers.IO) { saveItemCoroutine(this@AppModule, task, weekdays, result) }
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hitokoto.Task;
-import app.network.AppViewModel;
+import app.network.AppModule;
 import app.network.ReminderCoroutine;
 
 public final class ActionLambda implements f2.e_2 {
@@ -10,7 +10,7 @@ public final class ActionLambda implements f2.e_2 {
     public final Object payload;
     public final Object content;
 
-    public ActionLambda(AppViewModel data, M.Z_2 state) {
+    public ActionLambda(AppModule data, M.Z_2 state) {
         kind = 0;
         payload = data;
         content = state;
@@ -32,11 +32,11 @@ public final class ActionLambda implements f2.e_2 {
                 Task saved = (Task) left;
                 int minutes = (Integer) right;
                 g2.j_2.e(saved, "t");
-                AppViewModel data = (AppViewModel) payload;
+                AppModule data = (AppModule) payload;
 
                 // Scheduling a reminder for the given minutes runs as a view model coroutine. The
                 // boolean state is then set to false without waiting for that coroutine to finish.
-                data.launch(new ReminderCoroutine(minutes, data, saved, null));
+                data.snooze(saved, minutes);
                 S1.o_2.p((M.Z_2) content, false);
 
                 return R1.m_2.a;

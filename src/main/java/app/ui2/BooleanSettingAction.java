@@ -2,9 +2,6 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
-import app.network.ReloadContinuation;
-import app.network.RemoveContinuation;
-import app.network.SaveTaskContinuation;
 import checks.Intrinsics;
 import collections.StateUtil;
 import functions.Function1;
@@ -34,10 +31,10 @@ public final class BooleanSettingAction implements Function1 {
             AppModule module = this.viewModel;
             // The switch position passed in is ignored; the state is refreshed from stored
             // settings instead, so it always mirrors what was persisted.
-            Boolean enabled = module.settings.load().getEnabled();
+            Boolean enabled = module.canPostNotifications();
             MutableState state = this.valueState;
             state.setValue(enabled);
-            module.launch(new ReloadContinuation(module, null, 1));
+            module.reload();
             return Unit.INSTANCE;
          case 1:
             Task task = (Task)arg;
@@ -45,7 +42,7 @@ public final class BooleanSettingAction implements Function1 {
             MutableState dialogState = this.valueState;
             AppModule saveModule = this.viewModel;
             saveModule.getClass();
-            saveModule.launch(new SaveTaskContinuation(0, saveModule, task, null));
+            saveModule.moveToTrash(task);
             // The dialog is closed right after the save is launched, not after it finishes, so it
             // closes even if the save later fails.
             StateUtil.setFlag(dialogState, false);
@@ -55,7 +52,7 @@ public final class BooleanSettingAction implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             AppModule removeModule = this.viewModel;
             removeModule.getClass();
-            removeModule.launch(new RemoveContinuation(removeModule, text, null, 2));
+            removeModule.stopSeries(text);
             StateUtil.setFlag(this.valueState, false);
             return Unit.INSTANCE;
       }

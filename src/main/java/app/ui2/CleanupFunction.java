@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.network.AppModule;
-import backup.BackupJob;
 import d0.FocusEventModifierNode;
 import d0.FocusStateImpl;
 import d0.FocusTargetNode;
@@ -49,7 +48,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             // built in ConfirmImportContent.
             AppModule viewModel = (AppModule) e;
             viewModel.getClass();
-            viewModel.e(new BackupJob(viewModel, null, 2));
+            viewModel.confirmImport();
             break;
          }
          case 1:

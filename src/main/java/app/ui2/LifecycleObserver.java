@@ -23,9 +23,9 @@ public final class LifecycleObserver implements androidx.lifecycle.LifecycleEven
             AppModule module = this.repository;
             // Settings are loaded separately for each flag, so the two values may come from two
             // different reads.
-            Boolean unfinished = module.settings.load().hasUnfinished();
+            Boolean unfinished = module.canPostNotifications();
             hasUnfinished.setValue(unfinished);
-            Boolean finished = module.settings.load().hasFinished();
+            Boolean finished = module.canScheduleExact();
             hasFinished.setValue(finished);
         }
     }

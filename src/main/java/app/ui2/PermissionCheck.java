@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.hitokoto.Task;
-import app.network.AppViewModel;
+import app.network.AppModule;
 import app.network.SaveItemCoroutine;
 
 import java.util.Set;
 
 public final class PermissionCheck implements f2.f_2 {
-   public final AppViewModel viewModel;
+   public final AppModule viewModel;
 
-   public PermissionCheck(AppViewModel viewModel) {
+   public PermissionCheck(AppModule viewModel) {
       this.viewModel = viewModel;
    }
 
@@ -21,17 +21,16 @@ public final class PermissionCheck implements f2.f_2 {
       g2.j_2.e(task, "task");
       g2.j_2.e(weekdays, "weekdays");
       g2.j_2.e(result, "result");
-      AppViewModel viewModel = this.viewModel;
+      AppModule viewModel = this.viewModel;
       Boolean no = Boolean.FALSE;
       Boolean yes = Boolean.TRUE;
       // Only one save may run at a time; a concurrent request reports failure
-      if (!viewModel.saving.i(no, yes)) {
+      if (!viewModel.saving.compareAndSet(no, yes)) {
          result.m(no);
       } else {
          // The save runs in the view model's scope on the given dispatcher, so it is not tied to
          // this composition.
-         q2.y_2.t(androidx.lifecycle.M_2.g(viewModel), q2.G.b,
-               new SaveItemCoroutine(viewModel, task, weekdays, result, null), 2);
+         viewModel.saveTask(task, weekdays, result);
       }
       return R1.m_2.a;
    }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.hitokoto.Task;
-import app.network.TaskStore;
+import app.network.AppModule;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -22,11 +22,11 @@ import util.ResultKt;
 public final class ReminderSelectCoroutine extends SuspendLambda implements Function2 {
     public final MutableState selectedTaskId;
     public final MutableState tasks;
-    public final TaskStore store;
+    public final AppModule store;
     public final MutableState editingTaskId;
     public final MutableState editorVisible;
 
-    public ReminderSelectCoroutine(MutableState selectedTaskId, MutableState tasks, TaskStore store, MutableState editingTaskId, MutableState editorVisible, Continuation continuation) {
+    public ReminderSelectCoroutine(MutableState selectedTaskId, MutableState tasks, AppModule store, MutableState editingTaskId, MutableState editorVisible, Continuation continuation) {
         super(2, continuation);
         this.selectedTaskId = selectedTaskId;
         this.tasks = tasks;

@@ -3,8 +3,6 @@ package app.ui2;
 import android.net.Uri;
 import app.hitokoto.Task;
 import app.network.AppModule;
-import app.network.ImportContinuation;
-import backup.BackupExportContinuation;
 import checks.Intrinsics;
 import functions.Function1;
 import lang.Unit;
@@ -31,7 +29,7 @@ public final class UriSelectAction implements Function1 {
             if (exportUri != null) {
                AppModule exportModule = this.viewModel;
                exportModule.getClass();
-               exportModule.launch(new BackupExportContinuation(exportModule, exportUri, null));
+               exportModule.exportTo(exportUri);
             }
 
             return Unit.INSTANCE;
@@ -40,7 +38,7 @@ public final class UriSelectAction implements Function1 {
             if (importUri != null) {
                AppModule importModule = this.viewModel;
                importModule.getClass();
-               importModule.launch(new ImportContinuation(importModule, importUri, null, 0));
+               importModule.importFrom(importUri);
             }
 
             return Unit.INSTANCE;
