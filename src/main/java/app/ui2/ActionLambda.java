@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
-import app.network.ReminderCoroutine;
 
 public final class ActionLambda implements f2.e_2 {
 

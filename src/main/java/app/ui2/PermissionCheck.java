@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
-import app.network.SaveItemCoroutine;
 
 import java.util.Set;
 
