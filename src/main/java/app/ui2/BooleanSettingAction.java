@@ -6,7 +6,7 @@ import app.network.ReloadContinuation;
 import app.network.RemoveContinuation;
 import app.network.SaveTaskContinuation;
 import checks.Intrinsics;
-import collections.StateUtil;
+import app.util.DbUtil;
 import functions.Function1;
 import lang.Unit;
 import runtime.MutableState;
@@ -48,7 +48,7 @@ public final class BooleanSettingAction implements Function1 {
             saveModule.launch(new SaveTaskContinuation(0, saveModule, task, null));
             // The dialog is closed right after the save is launched, not after it finishes, so it
             // closes even if the save later fails.
-            StateUtil.setFlag(dialogState, false);
+            DbUtil.setFlag(dialogState, false);
             return Unit.INSTANCE;
          default:
             String text = (String)arg;
@@ -56,7 +56,7 @@ public final class BooleanSettingAction implements Function1 {
             AppModule removeModule = this.viewModel;
             removeModule.getClass();
             removeModule.launch(new RemoveContinuation(removeModule, text, null, 2));
-            StateUtil.setFlag(this.valueState, false);
+            DbUtil.setFlag(this.valueState, false);
             return Unit.INSTANCE;
       }
    }

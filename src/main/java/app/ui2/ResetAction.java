@@ -5,7 +5,7 @@ import app.util.DbUtil;
 /**
  * Supplier that resets two states; the meaning of each state depends on kind.
  */
-public final class ResetAction implements f2.a_2 {
+public final class ResetAction implements functions.Action {
     public final int kind;
     public final M.Z_2 textState;
     public final M.Z_2 flagState;

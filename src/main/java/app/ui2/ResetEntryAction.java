@@ -4,7 +4,7 @@ import app.hitokoto.Category;
 import functions.Action;
 import lang.Unit;
 import runtime.MutableState;
-import util.DbUtil;
+import app.util.DbUtil;
 
 /**
  * Kind 0 selects the entry and raises a flag in textState; any other kind stores the entry's id

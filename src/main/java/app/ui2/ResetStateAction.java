@@ -2,9 +2,8 @@ package app.ui2;
 
 import core.Unit;
 import functions.Action;
-import rows.TaskRows;
 import runtime.MutableState;
-import util.DbUtil;
+import app.util.DbUtil;
 
 /**
  * One action class that writes to a single state; kind picks the write, so the state type must
@@ -40,7 +39,7 @@ public final class ResetStateAction implements Action {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 5:
-                // Cases 5 and 11 clear through DbUtil.setFlag, case 28 through TaskRows.setFlag.
+                // Cases 5, 11 and 28 clear through DbUtil.setFlag.
                 DbUtil.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 6:
@@ -116,7 +115,7 @@ public final class ResetStateAction implements Action {
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 28:
-                TaskRows.setFlag(this.state, false);
+                DbUtil.setFlag(this.state, false);
                 return Unit.INSTANCE;
             // Every kind above 28, including 29 used to close the category picker, sets the state
             // to false.
