@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 import app.network.AppModule;
 import checks.Intrinsics;
-import collections.StateUtil;
+import app.util.DbUtil;
 import functions.Function1;
 import lang.Unit;
 import runtime.MutableState;
@@ -45,7 +45,7 @@ public final class BooleanSettingAction implements Function1 {
             saveModule.moveToTrash(task);
             // The dialog is closed right after the save is launched, not after it finishes, so it
             // closes even if the save later fails.
-            StateUtil.setFlag(dialogState, false);
+            DbUtil.setFlag(dialogState, false);
             return Unit.INSTANCE;
          default:
             String text = (String)arg;
@@ -53,7 +53,7 @@ public final class BooleanSettingAction implements Function1 {
             AppModule removeModule = this.viewModel;
             removeModule.getClass();
             removeModule.stopSeries(text);
-            StateUtil.setFlag(this.valueState, false);
+            DbUtil.setFlag(this.valueState, false);
             return Unit.INSTANCE;
       }
    }
