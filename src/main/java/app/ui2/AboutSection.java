@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import common.SettingsUi;
+import app.util.DbUtil;
 import composable.ComposableLambdas;
 import composition.KeyHashUpdater;
 import core.Unit;
@@ -57,14 +57,14 @@ public final class AboutSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsUi.row("隐私说明", "任务本地", this.onClick, composer, 54);
-                    SettingsUi.divider(0, composer);
+                    DbUtil.settingRow("隐私说明", "任务本地", this.onClick, composer, 54);
+                    DbUtil.rowDivider(0, composer);
                     // Rows without a click action are passed null and take a different flag value.
-                    SettingsUi.row("作者", "张三", null, composer, 438);
-                    SettingsUi.divider(0, composer);
-                    SettingsUi.row("联系方式", "QQ 10000001", null, composer, 438);
-                    SettingsUi.divider(0, composer);
-                    SettingsUi.row("有序", "1.4.0", null, composer, 438);
+                    DbUtil.settingRow("作者", "张三", null, composer, 438);
+                    DbUtil.rowDivider(0, composer);
+                    DbUtil.settingRow("联系方式", "QQ 10000001", null, composer, 438);
+                    DbUtil.rowDivider(0, composer);
+                    DbUtil.settingRow("有序", "1.4.0", null, composer, 438);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +75,7 @@ public final class AboutSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsUi.group(ComposableLambdas.remember(-1809694578, new AboutSection(0, this.onClick), composer2), composer2, 6);
+                    DbUtil.settingGroup(ComposableLambdas.remember(-1809694578, new AboutSection(0, this.onClick), composer2), composer2, 6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // fillMaxWidth with 40 of top padding; mask 13 leaves the other three sides at
                     // their defaults.
@@ -122,7 +122,7 @@ public final class AboutSection implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SettingsUi.emptyState("今天，从一件小事开始", "记下要做的事，剩下的慢慢来。", this.onClick, composer3, 54, 0);
+                    DbUtil.emptyState("今天，从一件小事开始", "记下要做的事，剩下的慢慢来。", this.onClick, composer3, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import J.U_2;
 import J.z3;
 import M.o_2;
 import androidx.compose.foundation.lazy.a_2;
-import common.CommonUi;
+import app.util.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The trailing 6 and 2 here differ from the kind 25 call, which passes two
                     // strings with 54 and 4.
-                    CommonUi.sectionHeader("\u5206\u7c7b\u4e0e\u5916\u89c2", null, Composer, 6, 2);
+                    DbUtil.sectionTitle("\u5206\u7c7b\u4e0e\u5916\u89c2", null, Composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -417,7 +417,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((i & 17) == 16 && Composer.x()) {
                     Composer.N();
                 } else {
-                    CommonUi.emptyState("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u4efb\u52a1", "\u6362\u4e00\u4e2a\u7b5b\u9009\uff0c\u6216\u8bb0\u4e0b\u4e00\u4ef6\u65b0\u9c9c\u4e8b\u3002", null, Composer, 54, 4);
+                    DbUtil.emptyState("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u4efb\u52a1", "\u6362\u4e00\u4e2a\u7b5b\u9009\uff0c\u6216\u8bb0\u4e0b\u4e00\u4ef6\u65b0\u9c9c\u4e8b\u3002", null, Composer, 54, 4);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -450,7 +450,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((i & 17) == 16 && Composer.x()) {
                     Composer.N();
                 } else {
-                    CommonUi.sectionHeader("\u5173\u4e8e", null, Composer, 6, 2);
+                    DbUtil.sectionTitle("\u5173\u4e8e", null, Composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             default:

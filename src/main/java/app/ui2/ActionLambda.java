@@ -36,7 +36,7 @@ public final class ActionLambda implements f2.e_2 {
                 // Scheduling a reminder for the given minutes runs as a view model coroutine. The
                 // boolean state is then set to false without waiting for that coroutine to finish.
                 data.snooze(saved, minutes);
-                S1.o_2.p((M.Z_2) content, false);
+                app.util.DbUtil.setFlag((M.Z_2) content, false);
 
                 return R1.m_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 
 /**
- * No-argument callback that forwards a task, or its link, to a one-argument handler depending on
+ * No-argument callback that forwards a task, or its series id, to a one-argument handler depending on
  * kind.
  */
 public final class ActionLambda2 implements f2.a_2 {
@@ -24,8 +24,8 @@ public final class ActionLambda2 implements f2.a_2 {
                 this.onClick.m(this.item);
                 return R1.m_2.a;
             case 1:
-                String link = item.link;
-                // A task with no link does nothing, so the handler never receives null.
+                String link = item.seriesId;
+                // A task with no series does nothing, so the handler never receives null.
                 if (link != null) {
                     onClick.m(link);
                     break;

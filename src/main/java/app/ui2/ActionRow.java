@@ -38,7 +38,7 @@ public final class ActionRow implements f2.e_2 {
             default: {
                 // Count is passed after the changed value, in the position of the default-argument
                 // mask.
-                S1.o_2.f((String) this.first, (String) this.second, (M.o_2) obj, M.b_2.x(7), this.count);
+                app.util.DbUtil.sectionTitle((String) this.first, (String) this.second, (M.o_2) obj, M.b_2.x(7), this.count);
                 return R1.m_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import common.SettingsUi;
+import app.util.DbUtil;
 import composable.ComposableLambdas;
 import core.Unit;
 import functions.Action;
@@ -58,8 +58,8 @@ public final class BackupSection implements Function3 {
                     }
                     Action action2 = (Action) remembered;
                     composer.end(false);
-                    SettingsUi.row("导出本地备份", str, action2, composer, 6);
-                    SettingsUi.divider(0, composer);
+                    DbUtil.settingRow("导出本地备份", str, action2, composer, 6);
+                    DbUtil.rowDivider(0, composer);
                     Action action3 = this.onRestore;
                     boolean z2 = this.busy;
                     composer.startReplaceGroup(-1633490746);
@@ -72,7 +72,7 @@ public final class BackupSection implements Function3 {
                         remembered2 = statusBarStyler2;
                     }
                     composer.end(false);
-                    SettingsUi.row("从文件恢复", "", (Action) remembered2, composer, 54);
+                    DbUtil.settingRow("从文件恢复", "", (Action) remembered2, composer, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class BackupSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsUi.group(ComposableLambdas.remember(-620902004, new BackupSection(this.busy, this.onExport, this.onRestore, 0), composer2), composer2, 6);
+                    DbUtil.settingGroup(ComposableLambdas.remember(-620902004, new BackupSection(this.busy, this.onExport, this.onRestore, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -169,7 +169,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         // A divider goes between rows only, never after the last index, so three
                         // categories give two dividers.
                         if (i != S1.o_2.K(list)) {
-                            S1.o_2.b(0, composer);
+                            app.util.DbUtil.rowDivider(0, composer);
                         }
                         composer.p(false);
                         i = nextIndex;

@@ -4,7 +4,7 @@ import app.hitokoto.Task;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;

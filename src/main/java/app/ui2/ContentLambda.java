@@ -192,7 +192,7 @@ public final class ContentLambda implements f2.f_2 {
                 g2.j_2.d(format, "format(...)");
                 Hitokoto hitokoto = (Hitokoto) this.data;
                 // When the quote is null, null is passed as the body text.
-                S1.o_2.e("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
+                app.util.DbUtil.pageHeader("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
                 return R1.m_2.a;
             }
             default: {
@@ -295,7 +295,7 @@ public final class ContentLambda implements f2.f_2 {
                     while (it.hasNext()) {
                         // Counts tasks with a non-null completedAt; the overflow check keeps the
                         // count from wrapping past Integer.MAX_VALUE.
-                        if (((Task) it.next()).completedAt != null && (doneCount = doneCount + 1) < 0) {
+                        if (((Task) it.next()).doneAt != null && (doneCount = doneCount + 1) < 0) {
                             S1.o_2.d0();
                             throw null;
                         }

@@ -3,7 +3,7 @@ package app.ui2;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
-import taskeditor.DbUtil;
+import app.util.DbUtil;
 
 /**
  * Non-reference action that makes the same dismiss call as TaskEditorDismiss.

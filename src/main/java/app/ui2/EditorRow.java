@@ -42,7 +42,7 @@ public final class EditorRow implements f2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The changed value is built from a fixed constant and is the same on every call, whatever
         // this row holds.
-        S1.o_2.i(this.modifier, this.index, this.title, this.flagA, this.flagB, this.flagC, this.onChange, this.supplierA, this.supplierB, this.supplierC, this.supplierD, this.supplierE, this.supplierF, (M.o_2) obj, M.b_2.x(12582913));
+        app.screens.Screens.settingsScreen(this.modifier, this.index, this.title, this.flagA, this.flagB, this.flagC, this.onChange, this.supplierA, this.supplierB, this.supplierC, this.supplierD, this.supplierE, this.supplierF, (M.o_2) obj, M.b_2.x(12582913));
         return R1.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class FilterAction implements f2.e_2 {
     public final Object j(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         int changed = M.b_2.x(1);
-        S1.o_2.m(this.items, this.selected, this.header, this.state, this.supplier, this.onChangeA, this.onChangeB, composer, changed);
+        app.screens.Screens.taskListWithLabels(this.items, this.selected, this.header, this.state, this.supplier, this.onChangeA, this.onChangeB, composer, changed);
         return R1.m_2.a;
     }
 }

@@ -159,8 +159,8 @@ public final class FilterSheetContent implements f2.f_2 {
         M.Z_2 mutableState2 = this.categoryState;
         // The hint under the heading shows only while a category is selected, telling the user
         // that tapping it again clears the filter.
-        S1.o_2.f("生活分类", (String) mutableState2.getValue() != null ? "点击所选分类取消筛选" : null, composer, 6, 0);
-        S1.o_2.d(U.j_2.d(-481601433, new CategoryFilterContent(this.categories, mutableState2, this.tasks), composer), composer, 6);
+        app.util.DbUtil.sectionTitle("生活分类", (String) mutableState2.getValue() != null ? "点击所选分类取消筛选" : null, composer, 6, 0);
+        app.util.DbUtil.settingGroup(U.j_2.d(-481601433, new CategoryFilterContent(this.categories, mutableState2, this.tasks), composer), composer, 6);
         t.P_2 dateRowPolicy = t.O_2.a(t.j_2.a, Y.c_2.n, composer, 48);
         int dateRowKeyHash = composer.P;
         M.l0_2 dateRowLocalMap = composer.m();

@@ -3,7 +3,7 @@ package app.ui2;
 import J.TextKt;
 import M.Composer;
 import R1.Unit;
-import S1.SettingsScreenKt;
+import app.util.DbUtil;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import f2.Function3;
 import g2.Intrinsics;
@@ -29,7 +29,7 @@ public final class ItemLambdaCache implements Function3 {
             } else {
                // The literals 54 and 12 are change and default flags for the call; they must match
                // its parameter list.
-               SettingsScreenKt.pageHeader("\u8bbe\u7f6e", "\u7b80\u5355\u4e00\u70b9\uff0c\u4e13\u6ce8\u81ea\u5df1\u7684\u751f\u6d3b", null, composer, 54, 12);
+               DbUtil.pageHeader("\u8bbe\u7f6e", "\u7b80\u5355\u4e00\u70b9\uff0c\u4e13\u6ce8\u81ea\u5df1\u7684\u751f\u6d3b", null, composer, 54, 12);
             }
             return Unit.a;
          }
@@ -54,7 +54,7 @@ public final class ItemLambdaCache implements Function3 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
-               SettingsScreenKt.sectionTitle("\u901a\u77e5", null, composer, 6, 2);
+               DbUtil.sectionTitle("\u901a\u77e5", null, composer, 6, 2);
             }
             return Unit.a;
          }
@@ -66,7 +66,7 @@ public final class ItemLambdaCache implements Function3 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
-               SettingsScreenKt.sectionTitle("\u6570\u636e", null, composer, 6, 2);
+               DbUtil.sectionTitle("\u6570\u636e", null, composer, 6, 2);
             }
             return Unit.a;
          }

@@ -6,7 +6,6 @@ import app.hitokoto.Category;
 import app.hitokoto.Task;
 import drawing.ReminderUtils;
 import functions.Action;
-import functions.Function1;
 import functions.Function3;
 import graphics.Shapes;
 import internal.Intrinsics;
@@ -19,7 +18,6 @@ import material.WrapperInvoker;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import rows.TaskRows;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.RuntimeSupport;
@@ -43,12 +41,12 @@ public final class LazyItemContent implements Function3 {
     public final List entries;
     public final Task filter;
     public final List options;
-    public final Function1 onSelect;
-    public final Function1 onToggle;
+    public final f2.c_2 onSelect;
+    public final f2.c_2 onToggle;
     public final int index;
     public final boolean enabled;
 
-    public LazyItemContent(int i, List list, Task task, List list2, Function1 function1, Function1 function12, boolean z) {
+    public LazyItemContent(int i, List list, Task task, List list2, f2.c_2 function1, f2.c_2 function12, boolean z) {
         this.index = i;
         this.entries = list;
         this.filter = task;
@@ -72,7 +70,7 @@ public final class LazyItemContent implements Function3 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             PaddingParams defaultPadding = PaddingDefaults.zero;
             // Only the first and last rows get rounded corners
-            PointerInput pointerInputP = ReminderUtils.clip(modifier, new PaddingParams(new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == TaskRows.lastIndex(this.entries) ? 16 : 0), new PaddingValue(this.index == TaskRows.lastIndex(this.entries) ? 16 : 0)));
+            PointerInput pointerInputP = ReminderUtils.clip(modifier, new PaddingParams(new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == S1.o_2.K(this.entries) ? 16 : 0), new PaddingValue(this.index == S1.o_2.K(this.entries) ? 16 : 0)));
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -108,7 +106,7 @@ public final class LazyItemContent implements Function3 {
             }
             Category selectedCategory = (Category) matchingCategory;
             composer.startGroup(-1633490746);
-            Function1 function1 = this.onSelect;
+            f2.c_2 function1 = this.onSelect;
             Task task = this.filter;
             // The select and toggle actions are rebuilt only when their callback or the task
             // changes.
@@ -121,7 +119,7 @@ public final class LazyItemContent implements Function3 {
             Action function0 = (Action) it;
             composer.endGroup(false);
             composer.startGroup(-1633490746);
-            Function1 function12 = this.onToggle;
+            f2.c_2 function12 = this.onToggle;
             boolean changed2 = composer.changed(function12) | composer.changed(task);
             Object it2 = composer.rememberedValue();
             if (changed2 || it2 == runtime.Slots.empty) {
@@ -130,10 +128,10 @@ public final class LazyItemContent implements Function3 {
             }
             Action toggleAction = (Action) it2;
             composer.endGroup(false);
-            TaskRows.taskRow(task, selectedCategory, function0, toggleAction, null, this.enabled, composer, 0, 16);
+            app.util.DbUtil.taskRow(task, selectedCategory, function0, toggleAction, null, this.enabled, composer, 0, 16);
             composer.startGroup(1863320620);
             // Every row except the last one is followed by a divider
-            if (this.index != TaskRows.lastIndex(this.entries)) {
+            if (this.index != S1.o_2.K(this.entries)) {
                 LocalKey paletteKey = PaletteLocals.palette;
                 // Divider start inset is 111 when enabled, 52 otherwise, with 0.5 thickness.
                 WrapperInvoker.divider(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(modifier, ((ColorPalette) composer.consume(paletteKey)).rowBackground, Shapes.rectangle), this.enabled ? 111 : 52, 0.0f, 0.0f, 0.0f, 14), 0.5f, ((ColorPalette) composer.consume(paletteKey)).dividerColor, composer, 48, 0);

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import R1.Unit;
-import S1.SettingsScreenKt;
 import f2.Function0;
 import g2.FunctionReferenceImpl;
 
@@ -33,10 +32,10 @@ public final class OpenSettingsFunction extends FunctionReferenceImpl implements
             break;
         // Any kind other than 1, including 0, falls to the exact settings path.
         default:
-            SettingsScreenKt.exactSettings(this.context);
+            YouxuRoot.exactSettings(this.context);
             break;
         case 0:
-            SettingsScreenKt.exactSettings(this.context); break;
+            YouxuRoot.exactSettings(this.context); break;
     }
 
     return Unit.a;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.hitokoto.Category;
 import app.hitokoto.Task;
-import components.CollectionsKt;
+import app.util.DbUtil;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -106,8 +106,8 @@ public final class ReminderItemContent implements Function3 {
                 composer.updateRememberedValue(onCategoryClick);
             }
             composer.end(false);
-            CollectionsKt.settingRow("分类", str2, (Function0) onCategoryClick, composer, 390);
-            CollectionsKt.rowDivider(0, composer);
+            DbUtil.settingRow("分类", str2, (Function0) onCategoryClick, composer, 390);
+            DbUtil.rowDivider(0, composer);
             String str3 = (String) this.plannedDate.getValue();
             if (str3 != null) {
                 // Only the separator changes, so a stored "2024-05-01" shows as "2024/05/01".
@@ -122,8 +122,8 @@ public final class ReminderItemContent implements Function3 {
                 composer.updateRememberedValue(onDateClick);
             }
             composer.end(false);
-            CollectionsKt.settingRow("计划日期", str2, (Function0) onDateClick, composer, 390);
-            CollectionsKt.rowDivider(0, composer);
+            DbUtil.settingRow("计划日期", str2, (Function0) onDateClick, composer, 390);
+            DbUtil.rowDivider(0, composer);
             String str4 = (String) this.startTime.getValue();
             if (str4 == null) {
                 str4 = "设置时间段";
@@ -135,8 +135,8 @@ public final class ReminderItemContent implements Function3 {
                 composer.updateRememberedValue(onStartClick);
             }
             composer.end(false);
-            CollectionsKt.settingRow("开始时间", str4, (Function0) onStartClick, composer, 390);
-            CollectionsKt.rowDivider(0, composer);
+            DbUtil.settingRow("开始时间", str4, (Function0) onStartClick, composer, 390);
+            DbUtil.rowDivider(0, composer);
             String str5 = (String) this.endTime.getValue();
             if (str5 == null) {
                 str5 = "设置时间段";
@@ -148,8 +148,8 @@ public final class ReminderItemContent implements Function3 {
                 composer.updateRememberedValue(onEndClick);
             }
             composer.end(false);
-            CollectionsKt.settingRow("结束时间", str5, (Function0) onEndClick, composer, 390);
-            CollectionsKt.rowDivider(0, composer);
+            DbUtil.settingRow("结束时间", str5, (Function0) onEndClick, composer, 390);
+            DbUtil.rowDivider(0, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 12, 0.0f, 10), 56, 0.0f, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -207,7 +207,7 @@ public final class ReminderItemContent implements Function3 {
             // The timing row only makes sense with a start time to count back from.
             if (((Boolean) this.reminderEnabled.getValue()).booleanValue() && this.startTime.getValue() != null) {
                 composer.startReplaceGroup(-1597918919);
-                CollectionsKt.rowDivider(0, composer);
+                DbUtil.rowDivider(0, composer);
                 Integer num = (Integer) this.reminderMinutes.getValue();
                 // Null and non-zero both take the "提前 N 分钟" path; null shows as 0 minutes. Only an
                 // explicit 0 means "at the time".
@@ -232,16 +232,16 @@ public final class ReminderItemContent implements Function3 {
                     composer.updateRememberedValue(onTimingClick);
                 }
                 composer.end(false);
-                CollectionsKt.settingRow("提醒时机", str, (Function0) onTimingClick, composer, 390);
+                DbUtil.settingRow("提醒时机", str, (Function0) onTimingClick, composer, 390);
                 composer.end(false);
             } else if (str7 != null && this.startTime.getValue() == null) {
                 composer.startReplaceGroup(-1597691007);
-                CollectionsKt.rowDivider(0, composer);
+                DbUtil.rowDivider(0, composer);
                 // The stored reminder must be an ISO local date-time; a malformed value makes
                 // parse throw during composition. "2024-05-01T09:30" shows as "5月1日 09:30".
                 String format = LocalDateTime.parse(str7).format(DateTimeFormatter.ofPattern("M月d日 HH:mm"));
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                CollectionsKt.settingRow("原提醒", format, null, composer, 390);
+                DbUtil.settingRow("原提醒", format, null, composer, 390);
                 composer.end(false);
             } else {
                 // An empty group keeps the slot table layout the same across all three branches.

@@ -29,7 +29,7 @@ import measure.ElementMeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import reference.MethodReference;
+import app.ui.graphics.BoundFunctionReference;
 import runtime.AnimatedValue;
 import runtime.LocalsMap;
 import runtime.MutableState;
@@ -42,7 +42,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.PointerInput;
-import util.DbUtil;
+import app.util.DbUtil;
 import app.network.AppModule;
 import viewmodel.ComposableSlot;
 
@@ -371,7 +371,7 @@ public final class ReminderPanelContent implements Function2 {
                 if (viewModelChanged2 || categoryReference == empty) {
                     // The reference to viewModel.category is rebuilt only when the viewModel
                     // instance changes.
-                    categoryReference = new MethodReference(1, this.viewModel, AppModule.class, "category", "category(Lcn/youxu/data/Category;)V", 0, 1);
+                    categoryReference = new BoundFunctionReference(1, this.viewModel, AppModule.class, "category", "category(Lcn/youxu/data/Category;)V", 0, 1);
                     composer.updateRememberedValue(categoryReference);
                 }
                 FunctionRef categoryRef = (FunctionRef) categoryReference;
@@ -381,7 +381,7 @@ public final class ReminderPanelContent implements Function2 {
                 boolean viewModelChanged3 = composer.changedInstance(this.viewModel);
                 Object deleteReference = composer.rememberedValue();
                 if (viewModelChanged3 || deleteReference == empty) {
-                    deleteReference = new MethodReference(1, this.viewModel, AppModule.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0, 2);
+                    deleteReference = new BoundFunctionReference(1, this.viewModel, AppModule.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(deleteReference);
                 }
                 FunctionRef deleteRef = (FunctionRef) deleteReference;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.CollectionsKt;
+import app.util.DbUtil;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
@@ -47,13 +47,13 @@ public final class ReminderStatusContent implements Function3 {
                     if (!this.notificationsEnabled) {
                         // Each warning row appears only while its permission is off, so with both
                         // enabled this body emits nothing.
-                        CollectionsKt.settingRow("通知未开启", "去开启", this.onOpenNotifications, composer, 54);
+                        DbUtil.settingRow("通知未开启", "去开启", this.onOpenNotifications, composer, 54);
                     }
                     // The replace group wraps only the notification row; the exact-alarm row sits
                     // outside it.
                     composer.end(false);
                     if (!this.exactAlarmsEnabled) {
-                        CollectionsKt.settingRow("准时提醒未开启", "去设置", this.onOpenExactAlarms, composer, 54);
+                        DbUtil.settingRow("准时提醒未开启", "去设置", this.onOpenExactAlarms, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,8 +65,8 @@ public final class ReminderStatusContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$Group");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     boolean enabled = this.notificationsEnabled;
-                    CollectionsKt.settingRow("任务通知", enabled ? "已开启" : "未开启", this.onOpenNotifications, composer2, 6);
-                    CollectionsKt.rowDivider(0, composer2);
+                    DbUtil.settingRow("任务通知", enabled ? "已开启" : "未开启", this.onOpenNotifications, composer2, 6);
+                    DbUtil.rowDivider(0, composer2);
                     boolean exactEnabled = this.exactAlarmsEnabled;
                     if (!exactEnabled) {
                         // Without exact alarms, reminders are still delivered but may be late, so
@@ -75,7 +75,7 @@ public final class ReminderStatusContent implements Function3 {
                     } else {
                         str = "已开启";
                     }
-                    CollectionsKt.settingRow("准时提醒", str, this.onOpenExactAlarms, composer2, 6);
+                    DbUtil.settingRow("准时提醒", str, this.onOpenExactAlarms, composer2, 6);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ReminderStatusContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
                     // Builds a fresh instance with variant 1 and passes the same flags and
                     // callbacks, so the inner rows reflect the same state as this item.
-                    CollectionsKt.settingGroup(ComposableLambdas.rememberComposableLambda(567890570, new ReminderStatusContent(this.notificationsEnabled, this.onOpenNotifications, this.exactAlarmsEnabled, this.onOpenExactAlarms, 1), composer3), composer3, 6);
+                    DbUtil.settingGroup(ComposableLambdas.rememberComposableLambda(567890570, new ReminderStatusContent(this.notificationsEnabled, this.onOpenNotifications, this.exactAlarmsEnabled, this.onOpenExactAlarms, 1), composer3), composer3, 6);
                     TextKt.Text("提醒由手机系统触发；声音与振动遵循系统设置。", androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 10), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).hintColor, ResultKt.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3126, 0, 131056);
                     return Unit.INSTANCE;
                 }

@@ -136,7 +136,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         // Rows below the last one get a divider; the last row gets none, so the
                         // list does not end on a line.
                         if (index < S1.o_2.K(items)) {
-                            S1.o_2.b(0, composer);
+                            app.util.DbUtil.rowDivider(0, composer);
                         }
                         composer.p(false);
                         // nextIndex is taken before the body runs, so the count stays in step with
@@ -222,7 +222,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // The nested variant 0 gets the same list and the same three states, so edits
                     // in the list reach the state objects this sheet holds.
-                    S1.o_2.d(U.j_2.d(1857932272, new RepeatPickerContent((List) this.data, repeatState, dateState, this.importantState, 0), composer), composer, 6);
+                    app.util.DbUtil.settingGroup(U.j_2.d(1857932272, new RepeatPickerContent((List) this.data, repeatState, dateState, this.importantState, 0), composer), composer, 6);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     composer.p(true);
                 }
@@ -268,8 +268,8 @@ public final class RepeatPickerContent implements f2.f_2 {
                         action = null;
                     }
                     composer.p(false);
-                    S1.o_2.h("\u91cd\u590d", label, action, composer, 6);
-                    S1.o_2.b(0, composer);
+                    app.util.DbUtil.settingRow("\u91cd\u590d", label, action, composer, 6);
+                    app.util.DbUtil.rowDivider(0, composer);
                     // Start padding 16, end padding 12, and height set by the 56 argument, so the
                     // switch row lines up with the repeat row above.
                     Y.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(Y.m_2.a, 16, 0.0f, 12, 0.0f, 10), 56, 0.0f, 2);

@@ -52,7 +52,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                     Y.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22);
                     float borderWidth = (float) 1.5;
                     Task task = this.task;
-                    Long completedAt = task.completedAt;
+                    Long completedAt = task.doneAt;
                     long borderColor;
                     // Open tasks get an outline in the A colour and a fill of f; completed tasks
                     // use the a colour for both, so the circle looks solid.
@@ -140,7 +140,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                     Y.m_2 modifierCompanion2 = Y.m_2.a;
                     Y.p_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 23);
                     Task task2 = this.task;
-                    Long completedAt2 = task2.completedAt;
+                    Long completedAt2 = task2.doneAt;
                     // Here a completed task drops the outline by using width 0, unlike case 0,
                     // which keeps a 1.5 border in the fill colour.
                     float borderWidth2 = completedAt2 == null ? (float) 1.5 : 0;

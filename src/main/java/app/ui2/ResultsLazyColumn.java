@@ -51,7 +51,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
             Iterator it = this.$events.iterator();
             while (it.hasNext()) {
                 if (((Task) it.next()).startTime != null) {
-                    v.i_2.n(lazyListScope, null, new U.d_2(-1368614973, true, new TaskGroupHeader(0, this.$events)), 3);
+                    v.i_2.n(lazyListScope, null, new U.d_2(-1368614973, true, new TaskCountContent(0, this.$events)), 3);
                     // Filtering keeps the original list order.
                     ArrayList arrayList = new ArrayList<>();
                     Iterator it2 = this.$events.iterator();
@@ -61,7 +61,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
                             arrayList.add(next);
                         }
                     }
-                    S1.o_2.c0(lazyListScope, arrayList, this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
+                    app.util.DbUtil.taskItems(lazyListScope, arrayList, this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
                     break;
                 }
             }
@@ -73,7 +73,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
             Iterator it3 = this.$events.iterator();
             while (it3.hasNext()) {
                 if (((Task) it3.next()).startTime == null) {
-                    v.i_2.n(lazyListScope, null, new U.d_2(444205356, true, new TaskGroupHeader(1, this.$events)), 3);
+                    v.i_2.n(lazyListScope, null, new U.d_2(444205356, true, new TaskCountContent(1, this.$events)), 3);
                     ArrayList arrayList2 = new ArrayList<>();
                     Iterator it4 = this.$events.iterator();
                     while (it4.hasNext()) {
@@ -82,7 +82,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
                             arrayList2.add(next);
                         }
                     }
-                    S1.o_2.c0(lazyListScope, arrayList2, this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
+                    app.util.DbUtil.taskItems(lazyListScope, arrayList2, this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
                     break;
                 }
             }
@@ -97,7 +97,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
             SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(this.$async, this.$tasks, 1);
             v.i_2.n(lazyListScope, null, new U.d_2(-1058892950, true, sectionHeaderContent), 3);
             if (((Boolean) this.$async.getValue()).booleanValue()) {
-                S1.o_2.c0(lazyListScope, this.$tasks, this.$selectedEventIds, this.$onEventClick, this.$onRetry, false);
+                app.util.DbUtil.taskItems(lazyListScope, this.$tasks, this.$selectedEventIds, this.$onEventClick, this.$onRetry, false);
             }
         }
         // Done tasks are taken from the context items, not from the events, and every element must
@@ -113,10 +113,10 @@ public final class ResultsLazyColumn implements f2.c_2 {
             SectionHeaderContent sectionHeaderContent2 = new SectionHeaderContent(doneExpanded, doneTasks, 3);
             v.i_2.n(lazyListScope, null, new U.d_2(-1810442103, true, sectionHeaderContent2), 3);
             if (((Boolean) doneExpanded.getValue()).booleanValue()) {
-                TaskComparator comparator = new TaskComparator(2);
+                DateComparator comparator = new DateComparator(2);
                 // Done rows are rendered sorted by the wrapped comparator, while the header gets
                 // the unsorted list.
-                S1.o_2.c0(lazyListScope, S1.n_2.w0(doneTasks, new WrappedComparator(comparator, 3)), this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
+                app.util.DbUtil.taskItems(lazyListScope, S1.n_2.w0(doneTasks, new ChainedComparator(comparator, 3)), this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
             }
         }
         return R1.m_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.DbUtil;
+import app.util.DbUtil;
 import app.hitokoto.Task;
 
 /**
@@ -56,7 +56,7 @@ public final class ScreenLambda implements f2.e_2 {
         int updatedFlags = M.b_2.x(1);
         f2.c_2 onSelect = this.onSelect;
         boolean expanded = this.expanded;
-        DbUtil.TaskCard(this.task, this.items, this.showDone, this.showHidden, this.showAll, this.showLabel, this.onEdit, this.onDelete, this.onToggle, this.header, this.onAdd, this.footer, onSelect, expanded, composer, updatedFlags);
+        DbUtil.settingsSheet(this.task, this.items, this.showDone, this.showHidden, this.showAll, this.showLabel, this.onEdit, this.onDelete, this.onToggle, this.header, this.onAdd, this.footer, onSelect, expanded, composer, updatedFlags);
         return R1.m_2.a;
     }
 }

@@ -37,11 +37,11 @@ public final class StepAction implements f2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                S1.o_2.c(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(55), this.count);
+                app.util.DbUtil.emptyState(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(55), this.count);
                 return R1.m_2.a;
             }
             default: {
-                S1.o_2.h(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(this.count | 1));
+                app.util.DbUtil.settingRow(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(this.count | 1));
                 return R1.m_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class TaskCountContent implements f2.f_2 {
                             }
                         }
                     }
-                    S1.o_2.f("今日安排", String.valueOf(count), composer, 6, 0);
+                    app.util.DbUtil.sectionTitle("今日安排", String.valueOf(count), composer, 6, 0);
                 }
                 return R1.m_2.a;
             }
@@ -61,7 +61,7 @@ public final class TaskCountContent implements f2.f_2 {
                             }
                         }
                     }
-                    S1.o_2.f("未安排时间", String.valueOf(count2), composer2, 6, 0);
+                    app.util.DbUtil.sectionTitle("未安排时间", String.valueOf(count2), composer2, 6, 0);
                 }
                 return R1.m_2.a;
             }

@@ -284,7 +284,7 @@ public final class TaskEditSheet implements f2.f_2 {
             composer.p(false);
             s2_2.b(titleValue, onTitleChange, titleModifier, false, titleStyle, ComposeLambdaCache.titleLabel, null, null,
                     null, false, 4, 0, titleShape, titleColors, composer, 1572864, 100663296, 1834904);
-            S1.o_2.d(U.j_2.d(1292285849, new RepeatPickerContent(weekdays, draft, noteText, sheetVisible, reminderTime,
+            app.util.DbUtil.settingGroup(U.j_2.d(1292285849, new RepeatPickerContent(weekdays, draft, noteText, sheetVisible, reminderTime,
                     startDate, endDate, reminderEnabled, categoryState), composer), composer, 6);
             composer.S(-261228804);
             // The clear button appears only when a start date or an end date is set; with both
@@ -311,7 +311,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 boolean notifyPermitted = this.notifyPermitted;
                 boolean alarmPermitted = this.alarmPermitted;
                 if (!notifyPermitted || !alarmPermitted) {
-                    S1.o_2.d(U.j_2.d(-1481224085, new ReminderStatusContent(notifyPermitted, onGrantNotification,
+                    app.util.DbUtil.settingGroup(U.j_2.d(-1481224085, new ReminderStatusContent(notifyPermitted, onGrantNotification,
                             alarmPermitted, onGrantAlarm, 0), composer), composer, 6);
                     long hintSize = o0.c_2.H(12);
                     z3.b("\u6743\u9650\u672a\u5f00\u542f\u65f6\uff0c\u901a\u77e5\u53ef\u80fd\u65e0\u6cd5\u9001\u8fbe\u6216\u5ef6\u8fdf\u3002\u4efb\u52a1\u4ecd\u53ef\u4fdd\u5b58\u3002",
@@ -320,7 +320,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 }
             }
             composer.p(false);
-            S1.o_2.d(U.j_2.d(-1243959728, new TaskPropertiesContent(draft, repeatDays, sheetVisible, priorityState, 2),
+            app.util.DbUtil.settingGroup(U.j_2.d(-1243959728, new TaskPropertiesContent(draft, repeatDays, sheetVisible, priorityState, 2),
                     composer), composer, 6);
             String descriptionValue = (String) descriptionText.getValue();
             // The description field is at least 100 tall.

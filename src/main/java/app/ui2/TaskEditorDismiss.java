@@ -5,7 +5,7 @@ import functions.Action;
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;
 import runtime.MutableState;
-import taskeditor.DbUtil;
+import app.util.DbUtil;
 
 /**
  * Both kinds forward to the same dismiss call with the captured flag, callback and two states.

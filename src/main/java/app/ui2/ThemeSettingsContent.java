@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.hitokoto.ActionTask;
 import checks.Preconditions;
 import common.CollectionsKt;
-import common.SettingsUi;
+import app.util.DbUtil;
 import composable.ComposableLambdas;
 import composition.KeyHashUpdater;
 import core.Pair;
@@ -70,8 +70,8 @@ public final class ThemeSettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The category count is shown as "<n> 个", so a count of 3 reads "3 个".
-                    SettingsUi.row("我的分类", this.categoryCount + " 个", this.onCategoriesClick, composer, 6);
-                    SettingsUi.divider(0, composer);
+                    DbUtil.settingRow("我的分类", this.categoryCount + " 个", this.onCategoriesClick, composer, 6);
+                    DbUtil.rowDivider(0, composer);
                     PointerInput padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 10);
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
@@ -143,7 +143,7 @@ public final class ThemeSettingsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The kind-0 copy gets the same fields, so both kinds render the same data.
-                    SettingsUi.group(ComposableLambdas.remember(1756683144, new ThemeSettingsContent(this.categoryCount, this.onCategoriesClick, this.onThemeSelected, this.currentTheme, 0), composer2), composer2, 6);
+                    DbUtil.settingGroup(ComposableLambdas.remember(1756683144, new ThemeSettingsContent(this.categoryCount, this.onCategoriesClick, this.onThemeSelected, this.currentTheme, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -79,6 +79,12 @@ public final class YouxuRoot {
         composer.p(false);
     }
 
+    /** Opens the system screen that allows this app's exact alarms. */
+    public static void exactSettings(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
     private static MutableState flag(M.o_2 composer, boolean initial) {
         return (MutableState) Effects.remember(composer, () -> M.b_2.q(initial));
     }

@@ -138,7 +138,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
                 composer2.p(false);
                 // Expanded and collapsed paths build the same pair of actions but pass different
                 // variant codes, 0 and 1, to keep their cached instances distinct.
-                components.TaskItemViews.expandedItem(task, category, action2, action3, action, composer2, 0);
+                app.util.DbUtil.taskCard(task, category, action2, action3, action, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.S(-2115785274);
@@ -160,7 +160,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
                 }
                 f2.a_2 action4 = (f2.a_2) rememberedValue5;
                 composer2.p(false);
-                components.TaskItemViews.collapsedItem(task, category, action3, action4, action, false, composer2, 0, 32);
+                app.util.DbUtil.taskRow(task, category, action3, action4, action, false, composer2, 0, 32);
                 composer2.p(false);
             }
             // Closes the item box node opened above; the following call closes the outer group,

@@ -1,0 +1,30 @@
+package app.ui.graphics;
+
+import app.hitokoto.Category;
+import app.hitokoto.Task;
+import app.network.AppModule;
+
+/**
+ * A view-model method as a Function1, also named reference.MethodReference: kind 1 category(Category),
+ * 2 deleteCategory(String), 3 restore(Task), 4 setTheme(String).
+ */
+public final class BoundFunctionReference extends g2.FunctionReferenceImpl implements f2.Function1, g2.h_2 {
+    public final int kind;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        AppModule vm = (AppModule) this.e;
+        switch (this.kind) {
+            case 1: vm.category((Category) p1); break;
+            case 2: vm.deleteCategory((String) p1); break;
+            case 3: vm.restore((Task) p1); break;
+            default: vm.setTheme((String) p1); break;
+        }
+        return R1.m_2.a;
+    }
+}
