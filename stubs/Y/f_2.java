@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment.Horizontal.
 package Y;
 
-public final class f_2 {
+public class f_2 {
 }

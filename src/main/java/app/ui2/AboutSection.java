@@ -39,9 +39,9 @@ import unit.TextUnits;
  */
 public final class AboutSection implements Function3 {
     public final int kind;
-    public final Action onClick;
+    public final f2.a_2 onClick;
 
-    public AboutSection(int i, Action action) {
+    public AboutSection(int i, f2.a_2 action) {
         this.kind = i;
         this.onClick = action;
     }

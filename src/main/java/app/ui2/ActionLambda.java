@@ -46,7 +46,7 @@ public final class ActionLambda implements f2.e_2 {
                 // always derived from the constant 49.
                 int changed = M.b_2.x(49);
                 U.d_2 body = (U.d_2) content;
-                LabeledSectionKt.LabeledSection((String) payload, body, composer, changed);
+                AppTheme.Themed((String) payload, body, composer, changed);
                 return R1.m_2.a;
             }
         }

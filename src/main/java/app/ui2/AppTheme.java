@@ -100,7 +100,7 @@ public abstract class AppTheme {
                 boolean changed = composer.i(view) | composer.h(darkTheme);
                 Object effect = composer.H();
                 if (changed || effect == M.k_2.a) {
-                    effect = new SystemBarsEffect(view, darkTheme);
+                    effect = new StatusBarStyler(view, darkTheme);
                     composer.c0(effect);
                 }
                 f2.a_2 applySystemBars = (f2.a_2) effect;
@@ -137,6 +137,6 @@ public abstract class AppTheme {
         if (scope == null) {
             return;
         }
-        scope.d = new ThemeRestart(mode, content, i);
+        scope.d = new ActionLambda(mode, content, i);
     }
 }

@@ -43,7 +43,7 @@ public final class ConfirmImportContent implements Function2 {
                 // The action is rebuilt only when the view model changed or nothing was remembered
                 // yet, so recompositions keep one instance.
                 if (viewModelChanged || remembered == M.k_2.a) {
-                    remembered = new A1.e_2(3, this.viewModel);
+                    remembered = new app.hitokoto.ActionTask(6, this.viewModel, this.visibleState);
                     ((Composer) composerObj).c0(remembered);
                 }
 
@@ -63,14 +63,14 @@ public final class ConfirmImportContent implements Function2 {
                 boolean viewModelChanged = ((Composer) composerObj).i(this.viewModel);
                 Object remembered = ((Composer) composerObj).H();
                 if (viewModelChanged || remembered == M.k_2.a) {
-                    CleanupFunction confirmImport = new CleanupFunction(0, this.viewModel, AppModule.class, "confirmImport", "confirmImport()V", 0, 0);
+                    app.ui.graphics.BoundFunctionReference confirmImport = new app.ui.graphics.BoundFunctionReference(0, this.viewModel, AppModule.class, "confirmImport", "confirmImport()V", 0, 0);
                     ((Composer) composerObj).c0(confirmImport);
                     remembered = confirmImport;
                 }
 
                 FunctionReferenceImpl ref = (FunctionReferenceImpl) remembered;
                 ((Composer) composerObj).p(false);
-                ButtonKt.i((Function0) ref, null, state, null, null, null, ComposableLambdaKt.d(974001984, new StateLabelLambda(4, this.visibleState), (Composer)composerObj), (Composer)composerObj, 805306368, 506);
+                ButtonKt.i((Function0) ref, null, state, null, null, null, ComposableLambdaKt.d(974001984, new ChecklistContent(4, this.visibleState), (Composer)composerObj), (Composer)composerObj, 805306368, 506);
             }
     }
     return Unit.a;

@@ -13,9 +13,9 @@ public final class InputLimitAction implements Function1 {
    public final int kind;
    public final MutableState state;
 
-   public InputLimitAction(int kind, MutableState state) {
+   public InputLimitAction(int kind, M.Z_2 state) {
       this.kind = kind;
-      this.state = state;
+      this.state = (MutableState) state;
    }
 
    @Override

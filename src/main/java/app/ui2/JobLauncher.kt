@@ -1,12 +1,9 @@
 package app.ui2
 
 import app.network.AppModule
-import D.b_2
-import J.f3
+import material.Session
 
-suspend fun AppModule.launchJob(job: f3) {
-    // Control never returns past this call.
-    dispatchChannel.d.b(b_2(1, job))
-    // The collection above never completes normally.
-    throw KotlinNothingValueException()
+suspend fun AppModule.launchJob(job: Session) {
+    // Control never returns past this call: each message is shown in turn.
+    messages.collect { job.show(it) }
 }

@@ -27,7 +27,7 @@ public final class MainTabsLambda implements f2.e_2 {
 
     @Override
     public final Object j(Object obj, Object flags) {
-        R1.m_2 unit = R1.m_2.a;
+        kotlin.Unit unit = R1.m_2.a;
         M.e0_2 selectedTab = this.pagerState;
         switch (this.caseIndex) {
             case 0: {
@@ -170,13 +170,13 @@ public final class MainTabsLambda implements f2.e_2 {
                         boolean changed = composer.g(selectedTab) | composer.e(index);
                         Object remembered = composer.H();
                         if (changed || remembered == M.k_2.a) {
-                            remembered = new TabClickLambda(index, selectedTab, 2);
+                            remembered = new SelectionToggleAction(index, selectedTab, 2);
                             composer.c0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
                         composer.p(false);
                         Y.p_2 itemModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(E0.m_2.b(weight,
-                                false, new SelectionSemanticsLambda(1, selected)), false, null, onClick, 7), 0.0f, 9, 1);
+                                false, new FilterSemanticsAction(1, selected)), false, null, onClick, 7), 0.0f, 9, 1);
                         Y.f_2 centerHorizontally = Y.c_2.q;
                         t.r_2 itemPolicy = t.q_2.a(t.j_2.c, centerHorizontally, composer, 48);
                         int itemKey = composer.P;

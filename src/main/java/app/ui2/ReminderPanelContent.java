@@ -261,7 +261,7 @@ public final class ReminderPanelContent implements Function2 {
                 List listValue = (List) this.itemStates.getValue();
                 Iterator ruleIterator = listValue.iterator();
                 Object matchingRule;
-                // This is a linear search for the first rule whose id matches filter.repeatRuleId.
+                // This is a linear search for the first rule whose id matches filter.seriesId.
                 // A null filter compares against null, and no match yields null.
                 while (true) {
                     if (!ruleIterator.hasNext()) {
@@ -270,7 +270,7 @@ public final class ReminderPanelContent implements Function2 {
                     }
                     matchingRule = ruleIterator.next();
                     RepeatRule rule = (RepeatRule) matchingRule;
-                    if (Intrinsics.areEqual(rule.id, this.filter != null ? this.filter.repeatRuleId : null)) {
+                    if (Intrinsics.areEqual(rule.id, this.filter != null ? this.filter.seriesId : null)) {
                         break;
                     }
                 }
@@ -402,7 +402,7 @@ public final class ReminderPanelContent implements Function2 {
                 Action action9 = (Action) closeStop;
                 composer.endGroup(false);
                 DocumentCreator documentCreator2 = this.onStop;
-                WrapperInvoker.dialog(action9, ComposableLambdas.remember(-71366965, new ColorPickerContent(6, documentCreator2, this.showStop), composer), null, ComposableLambdas.remember(1452395657, new ActionBarContent(4, this.showStop), composer), DialogSlots.stopTitle, DialogSlots.stopText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                WrapperInvoker.dialog(action9, ComposableLambdas.remember(-71366965, new ColorPickerContent(6, documentCreator2, this.showStop), composer), null, ComposableLambdas.remember(1452395657, new ActionBarContent(4, this.showStop), composer), ListLambdaCache.itemLambda3, ListLambdaCache.itemLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
             // A non-null selectedDetail opens the import confirmation dialog. Its content shows
@@ -421,7 +421,7 @@ public final class ReminderPanelContent implements Function2 {
                 }
                 Action action10 = (Action) actionTask;
                 composer.endGroup(false);
-                WrapperInvoker.dialog(action10, ComposableLambdas.remember(-1345063357, new ConfirmImportContent(this.viewModel, this.selectedItem, 0), composer), null, ComposableLambdas.remember(1761111365, new ConfirmImportContent(this.viewModel, this.selectedItem, 1), composer), DialogSlots.importTitle, ComposableLambdas.remember(2125406152, new ComposableSlot(3, selectedValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                WrapperInvoker.dialog(action10, ComposableLambdas.remember(-1345063357, new ConfirmImportContent(this.viewModel, this.selectedItem, 0), composer), null, ComposableLambdas.remember(1761111365, new ConfirmImportContent(this.viewModel, this.selectedItem, 1), composer), ListLambdaCache.itemLambda6, ComposableLambdas.remember(2125406152, new ComposableSlot(3, selectedValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.endGroup(false);
             composer.startGroup(-1358615916);
@@ -434,7 +434,7 @@ public final class ReminderPanelContent implements Function2 {
                 }
                 Action action11 = (Action) closeDone;
                 composer.endGroup(false);
-                WrapperInvoker.dialog(action11, ComposableLambdas.remember(-956102772, new ActionBarContent(5, this.showDone), composer), null, null, DialogSlots.doneTitle, DialogSlots.doneText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                WrapperInvoker.dialog(action11, ComposableLambdas.remember(-956102772, new ActionBarContent(5, this.showDone), composer), null, null, ListLambdaCache.itemLambda8, ListLambdaCache.itemLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
             // This closes the node opened by startNode.

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 import util.ResultKt;
@@ -12,7 +12,7 @@ import util.ResultKt;
  * Coroutine that sets a boolean state back to false; it is meant to run as a launched effect to
  * clear a one-shot flag.
  */
-public final class ReminderResetCoroutine extends SuspendLambda implements Function2 {
+public final class ReminderResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public ReminderResetCoroutine(MutableState flagState, Continuation continuation) {

@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import suspending.SuspendLambda;
@@ -19,7 +19,7 @@ import util.ResultKt;
  * store's pending id. If the id is null or matches no task in the list, nothing changes and the
  * pending id is kept.
  */
-public final class ReminderSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ReminderSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState selectedTaskId;
     public final MutableState tasks;
     public final AppModule store;

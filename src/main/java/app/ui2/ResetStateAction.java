@@ -13,9 +13,9 @@ public final class ResetStateAction implements Action {
     public final int kind;
     public final MutableState state;
 
-    public ResetStateAction(int i, MutableState mutableState) {
+    public ResetStateAction(int i, M.Z_2 mutableState) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SectionHeaderContent implements f2.f_2 {
                 boolean changed = composer2.g(mutableState);
                 Object rememberedValue = composer2.H();
                 if (changed || rememberedValue == M.k_2.a) {
-                    rememberedValue = new SyncResult(26, mutableState);
+                    rememberedValue = new ResetStateAction(26, mutableState);
                     composer2.c0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class SectionHeaderContent implements f2.f_2 {
                 boolean changed2 = composer4.g(mutableState2);
                 Object rememberedValue2 = composer4.H();
                 if (changed2 || rememberedValue2 == M.k_2.a) {
-                    rememberedValue2 = new SyncResult(27, mutableState2);
+                    rememberedValue2 = new ResetStateAction(27, mutableState2);
                     composer4.c0(rememberedValue2);
                 }
                 f2.a_2 onClick2 = (f2.a_2) rememberedValue2;

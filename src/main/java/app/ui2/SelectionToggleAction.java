@@ -1,8 +1,8 @@
 package app.ui2;
 
 import checks.Intrinsics;
-import collections.MapsKt;
-import collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import functions.Action;
 import functions.Function1;
 import java.util.LinkedHashSet;
@@ -20,7 +20,7 @@ public final class SelectionToggleAction implements Action {
    public final int index;
    public final Object target;
 
-   public SelectionToggleAction(int index, MutableState state, int kind) {
+   public SelectionToggleAction(int index, Object state, int kind) {
       this.kind = kind;
       this.index = index;
       this.target = state;

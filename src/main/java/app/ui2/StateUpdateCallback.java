@@ -67,7 +67,7 @@ public final class StateUpdateCallback implements f2.c_2 {
                 // tried.
                 if (booleanValue2) {
                     snapshotState.setValue(LoadState.Success);
-                    DelayedTask delayedTask = new DelayedTask((f2.a_2) this.onResult, null);
+                    f2.e_2 delayedTask = (scope, continuation) -> DelayedTaskKt.delayedTask((f2.a_2) this.onResult, (kotlin.coroutines.Continuation) continuation);
                     q2.y_2.t((q2.x_2) this.target, null, delayedTask, 3);
                 } else {
                     snapshotState.setValue(LoadState.Idle);

@@ -8,10 +8,10 @@ public final class ToggleAction implements f2.Function0 {
     public final String text;
     public final M.MutableState state;
 
-    public ToggleAction(String str, M.MutableState state, int i) {
+    public ToggleAction(String str, M.Z_2 state, int i) {
         this.kind = i;
         this.text = str;
-        this.state = state;
+        this.state = (M.MutableState) state;
     }
 
     @Override // f2.Function0
