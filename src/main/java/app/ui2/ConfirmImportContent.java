@@ -12,7 +12,7 @@ import g2.FunctionReferenceImpl;
 
 /**
  * Button content for the import confirmation; kind 0 uses the confirm import reference, any other
- * kind an A1.e_2 action.
+ * kind the cancel action (ActionTask kind 6).
  */
 public final class ConfirmImportContent implements Function2 {
     public final AppModule viewModel;
@@ -43,7 +43,7 @@ public final class ConfirmImportContent implements Function2 {
                 // The action is rebuilt only when the view model changed or nothing was remembered
                 // yet, so recompositions keep one instance.
                 if (viewModelChanged || remembered == M.k_2.a) {
-                    remembered = new A1.e_2(3, this.viewModel);
+                    remembered = new app.hitokoto.ActionTask(6, this.viewModel, this.visibleState);
                     ((Composer) composerObj).c0(remembered);
                 }
 
@@ -70,7 +70,7 @@ public final class ConfirmImportContent implements Function2 {
 
                 FunctionReferenceImpl ref = (FunctionReferenceImpl) remembered;
                 ((Composer) composerObj).p(false);
-                ButtonKt.i((Function0) ref, null, state, null, null, null, ComposableLambdaKt.d(974001984, new StateLabelLambda(4, this.visibleState), (Composer)composerObj), (Composer)composerObj, 805306368, 506);
+                ButtonKt.i((Function0) ref, null, state, null, null, null, ComposableLambdaKt.d(974001984, new ChecklistContent(4, this.visibleState), (Composer)composerObj), (Composer)composerObj, 805306368, 506);
             }
     }
     return Unit.a;

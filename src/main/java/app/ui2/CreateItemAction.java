@@ -63,7 +63,7 @@ public final class CreateItemAction implements f2.a_2 {
         }
         // Title and time are applied in both modes. The clock is read again here, so a new
         // category's time can differ from the value passed to its constructor.
-        app.hitokoto.Category updated = app.hitokoto.Category.copy$default(category, (String) titleState.getValue(), clock.g(), 9);
+        app.hitokoto.Category updated = app.hitokoto.Category.copy(category, (String) titleState.getValue(), clock.g(), 9);
         this.onChange.m(updated);
         // The dialog is hidden only after onChange has received the category.
         this.dialogVisible.setValue(Boolean.FALSE);

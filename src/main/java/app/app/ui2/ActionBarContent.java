@@ -21,7 +21,7 @@ public final class ActionBarContent implements f2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        R1.m_2 unit = R1.m_2.a;
+        Object unit = R1.m_2.a;
         M.Z_2 mutableState = this.searchState;
         // Any kind other than 0 to 4 falls through to the default branch, so an out-of-range kind
         // renders that slot instead of failing.
@@ -40,7 +40,7 @@ public final class ActionBarContent implements f2.e_2 {
                     // button keeps one stable instance; it is never rebuilt even if the state
                     // changes, which relies on searchState staying the same object for this slot.
                     if (rememberedValue == M.k_2.a) {
-                        rememberedValue = new ResetStateAction(11, mutableState);
+                        rememberedValue = new ResetStateAction(11, (runtime.MutableState) mutableState);
                         composer.c0(rememberedValue);
                     }
                     f2.a_2 action = (f2.a_2) rememberedValue;
@@ -66,7 +66,7 @@ public final class ActionBarContent implements f2.e_2 {
                     composer3.S(5004770);
                     Object rememberedValue2 = composer3.H();
                     if (rememberedValue2 == M.k_2.a) {
-                        rememberedValue2 = new ResetStateAction(20, mutableState);
+                        rememberedValue2 = new ResetStateAction(20, (runtime.MutableState) mutableState);
                         composer3.c0(rememberedValue2);
                     }
                     f2.a_2 action2 = (f2.a_2) rememberedValue2;

@@ -97,7 +97,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     Object rememberedValue = composer3.H();
                     M.U_2 empty = M.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new InputLimitAction(1, mutableState);
+                        rememberedValue = new InputLimitAction(1, (runtime.MutableState) mutableState);
                         composer3.c0(rememberedValue);
                     }
                     f2.c_2 onValueChange = (f2.c_2) rememberedValue;
