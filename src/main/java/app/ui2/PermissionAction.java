@@ -27,7 +27,7 @@ public final class PermissionAction implements f2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                String name = ((Category) this.context).name;
+                String name = ((Category) this.context).id;
                 ((f2.c_2) launcher).m(name);
                 // Clears the state after the pick callback runs.
                 granted.setValue(null);
