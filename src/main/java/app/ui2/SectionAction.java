@@ -14,10 +14,10 @@ public final class SectionAction implements f2.e_2 {
     public final Object first;
     public final Object second;
     public final f2.a_2 supplier;
-    public final R1.c_2 handlerA;
-    public final R1.c_2 handlerB;
+    public final kotlin.Function handlerA;
+    public final kotlin.Function handlerB;
 
-    public SectionAction(Object obj, Object obj2, f2.a_2 action, R1.c_2 lambda, R1.c_2 lambda2, int i, int i2) {
+    public SectionAction(Object obj, Object obj2, f2.a_2 action, kotlin.Function lambda, kotlin.Function lambda2, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
