@@ -4,5 +4,7 @@ package g2;
 public final class Intrinsics {
     public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void checkNotNullParameter(Object value, String name) { e(value, name); }
+
     public static void i(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

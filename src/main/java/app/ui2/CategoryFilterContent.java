@@ -82,7 +82,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         boolean changed = composer.g(mutableState) | composer.g(category);
                         Object cached = composer.H();
                         if (changed || cached == M.k_2.a) {
-                            cached = new ToggleEntryAction(category, mutableState, 1);
+                            cached = new ToggleEntryAction(category, (runtime.MutableState) mutableState, 1);
                             composer.c0(cached);
                         }
                         f2.a_2 onClick = (f2.a_2) cached;

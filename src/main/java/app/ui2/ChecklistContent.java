@@ -93,7 +93,7 @@ public final class ChecklistContent implements f2.f_2 {
                     boolean stateChanged = composer.g(mutableState);
                     Object cached = composer.H();
                     if (stateChanged || cached == M.k_2.a) {
-                        cached = new ResetStateAction(22, mutableState);
+                        cached = new ResetStateAction(22, (runtime.MutableState) mutableState);
                         composer.c0(cached);
                     }
                     f2.a_2 action = (f2.a_2) cached;
@@ -119,7 +119,7 @@ public final class ChecklistContent implements f2.f_2 {
                     boolean stateChanged = composer.g(mutableState);
                     Object cached = composer.H();
                     if (stateChanged || cached == M.k_2.a) {
-                        cached = new InputLimitAction(5, mutableState);
+                        cached = new InputLimitAction(5, (runtime.MutableState) mutableState);
                         composer.c0(cached);
                     }
                     f2.c_2 onQueryChange = (f2.c_2) cached;

@@ -166,13 +166,13 @@ public final class ContentLambda implements f2.f_2 {
                 // The toggle action is cached against the layout state object in the same way as
                 // the saved-state callback above.
                 if (changed || obj == M.k_2.a) {
-                    obj = new StateAction(25, layoutState);
+                    obj = new ResetStateAction(25, (runtime.MutableState) layoutState);
                     composer.c0(obj);
                 }
                 f2.a_2 onToggle = (f2.a_2) obj;
                 composer.p(false);
                 // The "layout-toggle" test tag lets UI tests find this button.
-                B2.i(onToggle, androidx.compose.ui.platform.a_2.a(companion, "layout-toggle"), false, null, null, null, U.j_2.d(1465286935, new StateContent(3, layoutState), composer), composer, 805306416, 508);
+                B2.i(onToggle, androidx.compose.ui.platform.a_2.a(companion, "layout-toggle"), false, null, null, null, U.j_2.d(1465286935, new ChecklistContent(3, layoutState), composer), composer, 805306416, 508);
                 composer.p(true);
                 return R1.m_2.a;
             }

@@ -147,7 +147,7 @@ public final class FilterSheetContent implements f2.f_2 {
             boolean changed = composer.g(mutableState) | composer.g(str);
             Object cached = composer.H();
             if (changed || cached == empty) {
-                cached = new ResetStateAction(str, mutableState, 1);
+                cached = new ToggleAction(str, (M.MutableState) mutableState, 1);
                 composer.c0(cached);
             }
             f2.a_2 onClick = (f2.a_2) cached;
@@ -186,7 +186,7 @@ public final class FilterSheetContent implements f2.f_2 {
         // This picker action depends only on dateFilter and is created once, since nothing is
         // checked for change.
         if (cachedPick == empty) {
-            cachedPick = new ToggleAction(23, this.dateFilter);
+            cachedPick = new ResetStateAction(23, (runtime.MutableState) this.dateFilter);
             composer.c0(cachedPick);
         }
         f2.a_2 onPick = (f2.a_2) cachedPick;
@@ -201,7 +201,7 @@ public final class FilterSheetContent implements f2.f_2 {
             boolean changed2 = composer.g(mutableState3);
             Object cachedClear = composer.H();
             if (changed2 || cachedClear == empty) {
-                cachedClear = new ToggleAction(24, mutableState3);
+                cachedClear = new ResetStateAction(24, (runtime.MutableState) mutableState3);
                 composer.c0(cachedClear);
             }
             f2.a_2 onClear = (f2.a_2) cachedClear;

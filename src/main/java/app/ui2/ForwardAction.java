@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import functions.Action;
-import functions.Function1;
 import lang.Unit;
 
 /**
@@ -11,10 +10,10 @@ import lang.Unit;
  */
 public final class ForwardAction implements Action {
    public final int kind;
-   public final Function1 action;
+   public final f2.c_2 action;
    public final Task item;
 
-   public ForwardAction(Function1 action, Task item, int kind) {
+   public ForwardAction(f2.c_2 action, Task item, int kind) {
       this.kind = kind;
       this.action = action;
       this.item = item;

@@ -61,7 +61,7 @@ public final class GridContent implements f2.c_2 {
         // The empty item is added only when there are no events; the event items are still
         // registered with a size of 0.
         if (this.$events.isEmpty()) {
-            w.h_2.n(lazyGridScope, "empty", new StoreQuery(16), ListLambdaCache.emptyResultsItem);
+            w.h_2.n(lazyGridScope, "empty", new StoreQuery(16), ListLambdaCache.itemLambda12);
         }
         final StoreQuery storeQuery4 = new StoreQuery(17);
         final List list = this.$events;

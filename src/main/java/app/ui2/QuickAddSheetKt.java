@@ -587,7 +587,7 @@ public abstract class QuickAddSheetKt {
                 int onQueryChanged = onQueryDirty == 32 ? 1 : 0;
                 Object clearSlot = composer.H();
                 if (onQueryChanged != 0 || clearSlot == empty) {
-                    clearSlot = new SettingsImportAction(onQuery, expandedState, 2);
+                    clearSlot = new SearchCancelAction(onQuery, expandedState, 2);
                     composer.c0(clearSlot);
                 }
                 f2.a_2 onClear = (f2.a_2) clearSlot;

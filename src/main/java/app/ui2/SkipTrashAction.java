@@ -3,9 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 import checks.Intrinsics;
 import functions.Action;
-import functions.Function1;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Both kinds behave the same: the action runs on the item unless the current view is the recycle
@@ -13,11 +11,11 @@ import runtime.MutableState;
  */
 public final class SkipTrashAction implements Action {
    public final int kind;
-   public final Function1 action;
+   public final f2.c_2 action;
    public final Task item;
-   public final MutableState state;
+   public final M.Z_2 state;
 
-   public SkipTrashAction(Function1 action, Task item, MutableState state, int kind) {
+   public SkipTrashAction(f2.c_2 action, Task item, M.Z_2 state, int kind) {
       this.kind = kind;
       this.action = action;
       this.item = item;

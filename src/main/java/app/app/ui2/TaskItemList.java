@@ -19,6 +19,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
     public final M.Z_2 $expandedState;
 
     public TaskItemList(List list, List list2, f2.c_2 function1, M.Z_2 mutableState, f2.c_2 function12, f2.c_2 function13, M.Z_2 mutableState2) {
+        super(4);
         this.$items = list;
         this.$categories = list2;
         this.$onRecycle = function1;
@@ -26,7 +27,6 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
         this.$onDeleteTask = function12;
         this.$onEditTask = function13;
         this.$expandedState = mutableState2;
-        super(4);
     }
 
     @Override

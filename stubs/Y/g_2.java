@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Vertical.
+package Y;
+
+public class g_2 {
+}
