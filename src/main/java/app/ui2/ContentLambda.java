@@ -105,7 +105,7 @@ public final class ContentLambda implements f2.f_2 {
                     // The done callback is rebuilt only when the saved state object changes or the
                     // slot is empty, so recompositions reuse the cached lambda.
                     if (changed || obj == M.k_2.a) {
-                        obj = new StateLambda(savedState, 4);
+                        obj = new AlphaDrawLambda(savedState, 4);
                         composer.c0(obj);
                     }
                     f2.c_2 onDone = (f2.c_2) obj;
@@ -295,7 +295,7 @@ public final class ContentLambda implements f2.f_2 {
                     while (it.hasNext()) {
                         // Counts tasks with a non-null completedAt; the overflow check keeps the
                         // count from wrapping past Integer.MAX_VALUE.
-                        if (((Task) it.next()).completedAt != null && (doneCount = doneCount + 1) < 0) {
+                        if (((Task) it.next()).doneAt != null && (doneCount = doneCount + 1) < 0) {
                             S1.o_2.d0();
                             throw null;
                         }
