@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.DbUtil;
+import util.DbUtil;
 
 /**
  * Supplier that resets two states; the meaning of each state depends on kind.

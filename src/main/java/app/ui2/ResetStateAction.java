@@ -2,7 +2,6 @@ package app.ui2;
 
 import core.Unit;
 import functions.Action;
-import rows.TaskRows;
 import runtime.MutableState;
 import util.DbUtil;
 
@@ -116,7 +115,7 @@ public final class ResetStateAction implements Action {
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 28:
-                TaskRows.setFlag(this.state, false);
+                DbUtil.setFlag(this.state, false);
                 return Unit.INSTANCE;
             // Every kind above 28, including 29 used to close the category picker, sets the state
             // to false.
