@@ -3,7 +3,7 @@ package app.ui2;
 import core.Unit;
 import functions.Action;
 import runtime.MutableState;
-import util.DbUtil;
+import app.util.DbUtil;
 
 /**
  * One action class that writes to a single state; kind picks the write, so the state type must
@@ -39,7 +39,7 @@ public final class ResetStateAction implements Action {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 5:
-                // Cases 5 and 11 clear through DbUtil.setFlag, case 28 through TaskRows.setFlag.
+                // Cases 5, 11 and 28 clear through DbUtil.setFlag.
                 DbUtil.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 6:
