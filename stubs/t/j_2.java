@@ -2,5 +2,6 @@
 package t;
 
 public final class j_2 {
-    public static final Object a = new Object(), c = new Object();
+    public static final Object a = new Object();
+    public static final d_2 c = new d_2();
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
 import taskeditor.DbUtil;
 
 /**
@@ -10,11 +9,11 @@ import taskeditor.DbUtil;
  */
 public final class DismissAction implements Action {
     public final boolean flag;
-    public final Action onDismiss;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final f2.a_2 onDismiss;
+    public final M.Z_2 firstState;
+    public final M.Z_2 secondState;
 
-    public DismissAction(boolean z, Action action, MutableState mutableState, MutableState mutableState2) {
+    public DismissAction(boolean z, f2.a_2 action, M.Z_2 mutableState, M.Z_2 mutableState2) {
         this.flag = z;
         this.onDismiss = action;
         this.firstState = mutableState;

@@ -7,7 +7,6 @@ import app.hitokoto.Category;
 import checks.Intrinsics;
 import functions.Function3;
 import graphics.ColorUtils;
-import lambdas.Applier;
 import lang.Unit;
 import layout.DialogScope;
 import layout.RowScope;
@@ -87,7 +86,7 @@ public final class EntryContent implements Function3 {
             if ((dialogChanged & 17) == 16 && dialogComposer.getSkipping()) {
                dialogComposer.skipToGroupEnd();
             } else {
-               Applier title = JsonUtil.titleContent;
+               U.d_2 title = ComposeLambdaCache.cachedLambda15;
                ContentTint defaults = ContentTint.INSTANCE;
                // The picker colors are built from the scheme's surface color so the picker blends
                // with its dialog.

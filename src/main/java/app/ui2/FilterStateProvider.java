@@ -33,14 +33,14 @@ public final class FilterStateProvider implements Action {
             case 4:
                 return RuntimeSupport.stateOf(task.startTime);
             case 5:
-                return RuntimeSupport.stateOf(task.remindBefore);
+                return RuntimeSupport.stateOf(task.remindBeforeMinutes);
             case 6:
-                return RuntimeSupport.stateOf(task.repeat);
+                return RuntimeSupport.stateOf(task.endTime);
             case 7:
-                return RuntimeSupport.stateOf(task.repeatEnd);
-            // Every kind outside 0–7 yields a boolean state that is true when endTime is non-null.
+                return RuntimeSupport.stateOf(task.reminder);
+            // Every kind outside 0–7 yields a boolean state that is true when the task has a reminder.
             default:
-                return RuntimeSupport.stateOf(task.endTime != null);
+                return RuntimeSupport.stateOf(task.reminder != null);
         }
     }
 }

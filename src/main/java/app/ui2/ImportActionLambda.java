@@ -2,7 +2,6 @@ package app.ui2;
 
 import M.Composer;
 import R1.Unit;
-import f2.Function0;
 import f2.Function2;
 
 /**
@@ -12,13 +11,13 @@ import f2.Function2;
 public final class ImportActionLambda implements Function2 {
    public final int $switch;
    public final boolean enabled;
-   public final Function0 onResult;
+   public final f2.a_2 onResult;
    public final Object target;
 
    /**
     * Switch 0 means target is a LoadState and the save button path is taken; flags is not stored.
     */
-   public ImportActionLambda(LoadState target, boolean enabled, Function0 onResult, int flags) {
+   public ImportActionLambda(LoadState target, boolean enabled, f2.a_2 onResult, int flags) {
       this.$switch = 0;
       this.target = target;
 
@@ -31,7 +30,7 @@ public final class ImportActionLambda implements Function2 {
    /**
     * Switch 1 means target is a Y.p_2 and the filter toggle path is taken.
     */
-   public ImportActionLambda(int flags, Y.p_2 target, Function0 onResult, boolean enabled) {
+   public ImportActionLambda(int flags, Y.p_2 target, f2.a_2 onResult, boolean enabled) {
       this.$switch = 1;
 
    this.enabled = enabled;

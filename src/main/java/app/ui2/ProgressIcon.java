@@ -5,9 +5,9 @@ package app.ui2;
  */
 public final class ProgressIcon implements f2.Function1 {
     public final long color;
-    public final M.State progress;
+    public final M.Q0 progress;
 
-    public ProgressIcon(long j, M.State progressState) {
+    public ProgressIcon(long j, M.Q0 progressState) {
         this.color = j;
         this.progress = progressState;
     }
@@ -18,7 +18,7 @@ public final class ProgressIcon implements f2.Function1 {
         g2.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long Offset = QuickAddSheetKt.scaleSize(drawScope, 4.0f, 6.0f);
         long Offset2 = QuickAddSheetKt.scaleSize(drawScope, 5.0f, 5.0f);
-        M.State progressState = this.progress;
+        M.Q0 progressState = this.progress;
         // Each stroke end is interpolated by progress between two points given in a 24-unit grid,
         // scaled to the canvas.
         long lerpOffset = QuickAddSheetKt.lerpColor(progressState, Offset, Offset2);

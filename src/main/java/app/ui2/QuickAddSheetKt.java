@@ -98,7 +98,7 @@ public abstract class QuickAddSheetKt {
         // re-invokes this call with the original changed mask.
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterLambda(changed, resultModifier, onClick, checked);
+            scope.d = new ImportActionLambda(changed, resultModifier, onClick, checked);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class QuickAddSheetKt {
             // The reveal effect is rebuilt when expanded flips (slot 0 reads 4), and the launch is
             // also keyed on expanded.
             if (expandedChanged != 0 || effectSlot == empty) {
-                effectSlot = new PageLoader(expanded, revealedCount, null);
+                effectSlot = (f2.e_2) (effectScope, continuation) -> PageLoaderKt.loadPages(revealedCount, expanded, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             f2.e_2 revealEffect = (f2.e_2) effectSlot;
@@ -260,7 +260,7 @@ public abstract class QuickAddSheetKt {
             boolean iconAlphaChanged = composer.g(iconAlpha);
             Object iconLayerSlot = composer.H();
             if (iconAlphaChanged || iconLayerSlot == empty) {
-                iconLayerSlot = new ChoiceAction(iconAlpha, 0);
+                iconLayerSlot = new AlphaDrawLambda(iconAlpha, 0);
                 composer.c0(iconLayerSlot);
             }
             f2.c_2 iconLayer = (f2.c_2) iconLayerSlot;
@@ -275,7 +275,7 @@ public abstract class QuickAddSheetKt {
                 boolean optionsAlphaChanged = composer.g(optionsAlpha);
                 Object optionsLayerSlot = composer.H();
                 if (optionsAlphaChanged || optionsLayerSlot == empty) {
-                    optionsLayerSlot = new ChoiceAction(optionsAlpha, 2);
+                    optionsLayerSlot = new AlphaDrawLambda(optionsAlpha, 2);
                     composer.c0(optionsLayerSlot);
                 }
                 f2.c_2 optionsLayer = (f2.c_2) optionsLayerSlot;
@@ -326,7 +326,7 @@ public abstract class QuickAddSheetKt {
                 resultModifier = base;
                 z3.b("快速开始", element, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                         0, 65532);
-                B2.i(onToggle, null, false, null, null, null, PageSource.closeButtonContent, composer,
+                B2.i(onToggle, null, false, null, null, null, ButtonLambdaCache.buttonLambda2, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 // Each option appears once the reveal counter has reached its position.
@@ -346,7 +346,7 @@ public abstract class QuickAddSheetKt {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuickPanelRestart(expanded, onToggle, onTask, onSchedule, onCategories, resultModifier, changed);
+            scope.d = new FilterLambda(expanded, onToggle, onTask, onSchedule, onCategories, resultModifier, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class QuickAddSheetKt {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterLambda(phase, enabled, onClick, changed);
+            scope.d = new ImportActionLambda(phase, enabled, onClick, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class QuickAddSheetKt {
             // The effect is rebuilt only when the keyboard controller changes. Its launch is keyed
             // on the expanded value, so it reruns on each expand and collapse.
             if (keyboardChanged || effectSlot == empty) {
-                effectSlot = new CacheCleanup(focusRequester, keyboardController, expandedState, null);
+                effectSlot = (f2.e_2) (effectScope, continuation) -> CacheCleanupKt.cleanupCache(focusRequester, expandedState, keyboardController, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             f2.e_2 focusEffect = (f2.e_2) effectSlot;
@@ -548,7 +548,7 @@ public abstract class QuickAddSheetKt {
             // The toggle action captures the current query, so it is rebuilt when the query
             // changes.
             if (queryChanged != 0 || toggleSlot == empty) {
-                toggleSlot = new ToggleAction(query, expandedState, 0);
+                toggleSlot = new ToggleAction(query, (M.MutableState) expandedState, 0);
                 composer.c0(toggleSlot);
             }
             f2.a_2 onToggle = (f2.a_2) toggleSlot;
@@ -567,7 +567,7 @@ public abstract class QuickAddSheetKt {
             boolean textAlphaChanged = composer.g(textAlpha);
             Object textLayerSlot = composer.H();
             if (textAlphaChanged || textLayerSlot == empty) {
-                textLayerSlot = new ChoiceAction(textAlpha, 1);
+                textLayerSlot = new AlphaDrawLambda(textAlpha, 1);
                 composer.c0(textLayerSlot);
             }
             f2.c_2 textLayer = (f2.c_2) textLayerSlot;
@@ -593,7 +593,7 @@ public abstract class QuickAddSheetKt {
                 f2.a_2 onClear = (f2.a_2) clearSlot;
                 composer.p(false);
                 B2.i(onClear, androidx.compose.foundation.layout.c_2.o(54), false, null, null, null,
-                        PageSource.clearButtonContent, composer, 805306416, 508);
+                        ButtonLambdaCache.buttonLambda1, composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -602,7 +602,7 @@ public abstract class QuickAddSheetKt {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, onQuery, resultModifier, changed);
+            scope.d = new ChoiceAction(query, onQuery, resultModifier, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class QuickAddSheetKt {
             boolean alphaChanged = composer.g(alpha);
             Object layerSlot = composer.H();
             if (alphaChanged || layerSlot == M.k_2.a) {
-                layerSlot = new ChoiceAction(alpha, 3);
+                layerSlot = new AlphaDrawLambda(alpha, 3);
                 composer.c0(layerSlot);
             }
             f2.c_2 layer = (f2.c_2) layerSlot;
@@ -734,7 +734,7 @@ public abstract class QuickAddSheetKt {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CancelledLambda(title, subtitle, icon, visible, onClick, changed);
+            scope.d = new SettingsImportAction(title, subtitle, icon, visible, onClick, changed);
         }
     }
 }

@@ -24,7 +24,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import node.NodeFactory;
 import node.NodeSetter;
-import nodes.CompositeKeys;
+import composition.CompositeKeys;
 import preconditions.Preconditions;
 import runtime.Composer;
 import runtime.ComposerConstants;

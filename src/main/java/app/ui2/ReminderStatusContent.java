@@ -2,7 +2,6 @@ package app.ui2;
 
 import components.CollectionsKt;
 import core.Unit;
-import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
@@ -22,11 +21,11 @@ import util.ResultKt;
 public final class ReminderStatusContent implements Function3 {
     public final int variant;
     public final boolean notificationsEnabled;
-    public final Function0 onOpenNotifications;
+    public final f2.a_2 onOpenNotifications;
     public final boolean exactAlarmsEnabled;
-    public final Function0 onOpenExactAlarms;
+    public final f2.a_2 onOpenExactAlarms;
 
-    public ReminderStatusContent(boolean notificationsEnabled, Function0 onOpenNotifications, boolean exactAlarmsEnabled, Function0 onOpenExactAlarms, int variant) {
+    public ReminderStatusContent(boolean notificationsEnabled, f2.a_2 onOpenNotifications, boolean exactAlarmsEnabled, f2.a_2 onOpenExactAlarms, int variant) {
         this.variant = variant;
         this.notificationsEnabled = notificationsEnabled;
         this.onOpenNotifications = onOpenNotifications;

@@ -106,7 +106,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         Object cached = composer.H();
                         M.U_2 empty = M.k_2.a;
                         if (categoryChanged || cached == empty) {
-                            cached = new ResetEntryAction(category, this.repeatState, this.dateState, 0);
+                            cached = new ResetEntryAction(category, (runtime.MutableState) this.repeatState, (runtime.MutableState) this.dateState, 0);
                             composer.c0(cached);
                         }
                         f2.a_2 action = (f2.a_2) cached;
@@ -125,7 +125,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         boolean categoryChanged2 = composer.g(category);
                         Object cached2 = composer.H();
                         if (categoryChanged2 || cached2 == empty) {
-                            cached2 = new ToggleEntryAction(category, this.importantState, 0);
+                            cached2 = new ToggleEntryAction(category, (runtime.MutableState) this.importantState, 0);
                             composer.c0(cached2);
                         }
                         f2.a_2 action2 = (f2.a_2) cached2;
@@ -259,7 +259,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         // Cached on an empty slot only, like the sheet's reset action; later
                         // dateState objects do not rebuild it.
                         if (cached == empty) {
-                            cached = new ResetStateAction(19, this.dateState);
+                            cached = new ResetStateAction(19, (runtime.MutableState) this.dateState);
                             composer.c0(cached);
                         }
                         action = (f2.a_2) cached;
@@ -304,7 +304,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     boolean stateChanged = composer.g(importantState);
                     Object cached = composer.H();
                     if (stateChanged || cached == empty) {
-                        cached = new InputLimitAction(4, importantState);
+                        cached = new InputLimitAction(4, (runtime.MutableState) importantState);
                         composer.c0(cached);
                     }
                     f2.c_2 onCheckedChange = (f2.c_2) cached;

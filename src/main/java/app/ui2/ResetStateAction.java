@@ -9,7 +9,7 @@ import app.util.DbUtil;
  * One action class that writes to a single state; kind picks the write, so the state type must
  * match the case.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import common.MapsKt;
-import common.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;

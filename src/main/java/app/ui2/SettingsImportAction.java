@@ -2,9 +2,7 @@ package app.ui2;
 
 import M.Composer;
 import R1.Unit;
-import f2.Function0;
 import f2.Function2;
-import l0.Category;
 
 /**
  * Re-runs the action item composable with the values captured at first composition, for use as a
@@ -13,12 +11,12 @@ import l0.Category;
 public final class SettingsImportAction implements Function2 {
    public final String title;
    public final String message;
-   public final Category navigator;
+   public final l0.e_2 navigator;
    public final boolean enabled;
-   public final Function0 onResult;
+   public final f2.a_2 onResult;
    public final int requestCode;
 
-   public SettingsImportAction(String title, String message, Category navigator, boolean enabled, Function0 onResult, int requestCode) {
+   public SettingsImportAction(String title, String message, l0.e_2 navigator, boolean enabled, f2.a_2 onResult, int requestCode) {
       this.title = title;
       this.message = message;
       this.navigator = navigator;

@@ -6,7 +6,7 @@ import app.hitokoto.Task;
  * Result callback whose fields mean different things per mode; the three-argument constructor is
  * always mode 3, which takes a scope and an action.
  */
-public final class StateUpdateCallback implements f2.c_2 {
+public final class StateUpdateCallback implements functions.Function1 {
     public final int mode;
     public final M.Z_2 state;
     public final Object target;
@@ -67,8 +67,8 @@ public final class StateUpdateCallback implements f2.c_2 {
                 // tried.
                 if (booleanValue2) {
                     snapshotState.setValue(LoadState.Success);
-                    DelayedTask delayedTask = new DelayedTask((f2.a_2) this.onResult, null);
-                    q2.y_2.t((q2.x_2) this.target, null, delayedTask, 3);
+                    f2.a_2 onResult = (f2.a_2) this.onResult;
+                    q2.y_2.t((q2.x_2) this.target, null, (scope, continuation) -> DelayedTaskKt.delayedTask(onResult, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     snapshotState.setValue(LoadState.Idle);
                 }

@@ -182,7 +182,7 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             g2.h_2 closeLambda = (g2.h_2) closeAction;
             composer.p(false);
-            B2.i((f2.a_2) closeLambda, null, false, null, null, null, ComposeLambdaCache.closeIcon, composer, 805306368, 510);
+            B2.i((f2.a_2) closeLambda, null, false, null, null, null, ComposeLambdaCache.cachedLambda2, composer, 805306368, 510);
             Task originalTask = this.originalTask;
             // A null original task means the sheet is creating a task; otherwise it is editing
             // one, and the header title is chosen by that.
@@ -194,7 +194,7 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             z3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, L0.k_2.h, 0L, null, new S0.k_2(3), 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 130524);
-            EditorState editorState = (EditorState) taskState.getValue();
+            LoadState editorState = (LoadState) taskState.getValue();
             M.Z_2 titleText = this.titleText;
             // Save stays disabled while the title is blank or while a load is in progress.
             boolean canSave = !o2.j_2.Y((String) titleText.getValue()) && !this.isLoading;
@@ -233,7 +233,7 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             f2.a_2 onSaveClick = (f2.a_2) saveAction;
             composer.p(false);
-            SaveButtonKt.SaveButton(editorState, canSave, onSaveClick, composer, 0);
+            QuickAddSheetKt.saveButton(editorState, canSave, onSaveClick, composer, 0);
             // The true argument closes the header row group opened above.
             composer.p(true);
 
@@ -277,12 +277,12 @@ public final class TaskEditSheet implements f2.f_2 {
                 // The integer 2 selects the title variant of the shared text input action; the
                 // description field uses 3. Both variants write into the state holder passed with
                 // them.
-                titleUpdate = new TextInputAction(2, titleText);
+                titleUpdate = new InputLimitAction(2, (runtime.MutableState) titleText);
                 composer.c0(titleUpdate);
             }
             f2.c_2 onTitleChange = (f2.c_2) titleUpdate;
             composer.p(false);
-            s2_2.b(titleValue, onTitleChange, titleModifier, false, titleStyle, ComposeLambdaCache.titleLabel, null, null,
+            s2_2.b(titleValue, onTitleChange, titleModifier, false, titleStyle, ComposeLambdaCache.cachedLambda3, null, null,
                     null, false, 4, 0, titleShape, titleColors, composer, 1572864, 100663296, 1834904);
             S1.o_2.d(U.j_2.d(1292285849, new RepeatPickerContent(weekdays, draft, noteText, sheetVisible, reminderTime,
                     startDate, endDate, reminderEnabled, categoryState), composer), composer, 6);
@@ -300,7 +300,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 }
                 f2.a_2 onClear = (f2.a_2) clearAction;
                 composer.p(false);
-                B2.i(onClear, null, false, null, null, null, ComposeLambdaCache.clearReminderIcon, composer, 805306368,
+                B2.i(onClear, null, false, null, null, null, ComposeLambdaCache.cachedLambda4, composer, 805306368,
                         510);
             }
             composer.p(false);
@@ -332,16 +332,16 @@ public final class TaskEditSheet implements f2.f_2 {
             boolean descriptionChanged = composer.g(descriptionText);
             Object descriptionUpdate = composer.H();
             if (descriptionChanged || descriptionUpdate == empty) {
-                descriptionUpdate = new TextInputAction(3, descriptionText);
+                descriptionUpdate = new InputLimitAction(3, (runtime.MutableState) descriptionText);
                 composer.c0(descriptionUpdate);
             }
             f2.c_2 onDescriptionChange = (f2.c_2) descriptionUpdate;
             composer.p(false);
             s2_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, null,
-                    ComposeLambdaCache.descriptionLabel, null, null, null, false, 0, 0, descriptionShape,
+                    ComposeLambdaCache.cachedLambda5, null, null, null, false, 0, 0, descriptionShape,
                     descriptionColors, composer, 1573248, 0, 2097080);
             composer.S(-261175940);
-            String repeatRule = draft.repeatRule;
+            String repeatRule = draft.seriesId;
             // The repeat notice depends on the draft's repeat rule, not on the edited state, so it
             // reflects the task as it was loaded.
             if (repeatRule != null) {
@@ -363,7 +363,7 @@ public final class TaskEditSheet implements f2.f_2 {
             if (originalTask != null) {
                 composer.S(-261166821);
                 // Snooze is offered only for an active task that has its reminder enabled.
-                if (originalTask.isActive() && (Boolean) reminderEnabled.getValue()) {
+                if (originalTask.isPending() && (Boolean) reminderEnabled.getValue()) {
                     z3.b("\u7a0d\u540e\u63d0\u9192", null, B2.k(composer).s, o0.c_2.H(13), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     t.P_2 snoozeMeasure = t.O_2.a(new t.g_2(8), Y.c_2.m, composer, 6);
@@ -393,7 +393,7 @@ public final class TaskEditSheet implements f2.f_2 {
                                 | composer.e(minutes);
                         Object snoozeAction = composer.H();
                         if (snoozeInvalid || snoozeAction == empty) {
-                            snoozeAction = new SnoozeAction(onSelectReminder, originalTask, minutes);
+                            snoozeAction = new ScheduleTaskAction(onSelectReminder, originalTask, minutes);
                             composer.c0(snoozeAction);
                         }
                         f2.a_2 onSnooze = (f2.a_2) snoozeAction;
@@ -415,25 +415,25 @@ public final class TaskEditSheet implements f2.f_2 {
                     // These sheet actions capture only the visibility holder, so they are
                     // remembered once and never rebuilt.
                     if (repeatAction == empty) {
-                        repeatAction = new SheetAction(12, sheetVisible);
+                        repeatAction = new ResetStateAction(12, (runtime.MutableState) sheetVisible);
                         composer.c0(repeatAction);
                     }
                     f2.a_2 onRepeatAction = (f2.a_2) repeatAction;
                     composer.p(false);
-                    B2.i(onRepeatAction, null, false, null, null, null, ComposeLambdaCache.repeatActionLabel, composer,
+                    B2.i(onRepeatAction, null, false, null, null, null, ComposeLambdaCache.cachedLambda6, composer,
                             805306374, 510);
                 }
                 composer.p(false);
                 composer.S(5004770);
                 Object bottomAction = composer.H();
                 if (bottomAction == empty) {
-                    bottomAction = new SheetAction(13, sheetVisible);
+                    bottomAction = new ResetStateAction(13, (runtime.MutableState) sheetVisible);
                     composer.c0(bottomAction);
                 }
                 f2.a_2 onBottomAction = (f2.a_2) bottomAction;
                 composer.p(false);
                 B2.i(onBottomAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                        ComposeLambdaCache.bottomActionLabel, composer, 805306422, 508);
+                        ComposeLambdaCache.cachedLambda7, composer, 805306422, 508);
             }
             composer.p(false);
             // The two true arguments close the form column and then the outer column, in reverse

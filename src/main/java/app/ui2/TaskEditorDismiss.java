@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Action;
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;
-import runtime.MutableState;
 import taskeditor.DbUtil;
 
 /**
@@ -13,11 +12,11 @@ import taskeditor.DbUtil;
 public final class TaskEditorDismiss extends FunctionReference implements Action {
     public final int kind;
     public final boolean flag;
-    public final Action onDismiss;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final f2.a_2 onDismiss;
+    public final M.Z_2 firstState;
+    public final M.Z_2 secondState;
 
-    public TaskEditorDismiss(boolean z, Action action, MutableState mutableState, MutableState mutableState2, int i) {
+    public TaskEditorDismiss(boolean z, f2.a_2 action, M.Z_2 mutableState, M.Z_2 mutableState2, int i) {
         // The reference metadata only names the target for reflection; invoking it calls
         // DbUtil.dismiss directly.
         super(0, LocalFunctionOwner.class, "dismiss", "TaskEditor$dismiss(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -65,14 +65,14 @@ public final class TaskOptionList implements f2.e_2 {
             // cleared. Its action is rebuilt only when the selected-state holder changes.
             if (selectedChanged || value == empty) {
                 // Entry that clears the selection
-                value = new OptionClearAction(selectedState, onSelect, 2);
+                value = new ResetAction(selectedState, onSelect, 2);
                 composer.c0(value);
             }
 
             f2.a_2 action = (f2.a_2) value;
             composer.p(false);
 
-            B2.i(action, null, false, null, null, null, ComposeLambdaCache.noOptionLabel, composer, 805306368, 510);
+            B2.i(action, null, false, null, null, null, ComposeLambdaCache.cachedLambda10, composer, 805306368, 510);
 
             composer.S(1886242520);
 
@@ -87,7 +87,7 @@ public final class TaskOptionList implements f2.e_2 {
                 Object valueLambda = composer.H();
 
                 if (changed || valueLambda == empty) {
-                    valueLambda = new EntryContent(opt, selectedState, onSelect, 1);
+                    valueLambda = new ResetEntryAction(opt, (runtime.MutableState) selectedState, (runtime.MutableState) onSelect, 1);
                     composer.c0(valueLambda);
                 }
 
@@ -96,7 +96,7 @@ public final class TaskOptionList implements f2.e_2 {
 
                 // The label composable is created per category with a fixed group key.
                 B2.i(entryAction, null, false, null, null, null,
-                        U.j_2.d(-1136405615, new OptionLabelContent(1, opt), composer), composer, 805306368, 510);
+                        U.j_2.d(-1136405615, new EntryContent(1, opt), composer), composer, 805306368, 510);
             }
 
             composer.p(false);

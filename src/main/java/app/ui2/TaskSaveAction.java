@@ -93,7 +93,7 @@ public final class TaskSaveAction implements f2.a_2 {
         String str = this.remindTime;
         // The past-time check runs only for a new task or a changed remind time, so an unchanged
         // reminder that has already passed can still be saved.
-        if (str != null && (!str.equals(this.originalTask.remindTime) || this.editingTask == null)) {
+        if (str != null && (!str.equals(this.originalTask.reminder) || this.editingTask == null)) {
             // remindTime is read as a local date-time in the device zone and compared in epoch
             // milliseconds; a time equal to now counts as past.
             if (LocalDateTime.parse(str).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= System.currentTimeMillis()) {
@@ -136,7 +136,7 @@ public final class TaskSaveAction implements f2.a_2 {
         this.saveStatusState.setValue(LoadState.Loading);
         // The interval is kept only while repeat is enabled; otherwise null is passed so the saved
         // task has no interval.
-        Task copy$default = Task.copy$default(this.originalTask, (String) this.nameState.getValue(), (String) this.locationState.getValue(), (String) this.descriptionState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.allDayState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.repeatEnabledState.getValue()).booleanValue() ? (Integer) this.intervalState.getValue() : null, 32641);
+        Task copy$default = Task.copy(this.originalTask, (String) this.nameState.getValue(), (String) this.locationState.getValue(), (String) this.descriptionState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.allDayState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.repeatEnabledState.getValue()).booleanValue() ? (Integer) this.intervalState.getValue() : null, 32641);
         StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.scope, this.saveStatusState, this.onSaved);
         this.scheduler.i(copy$default, set, stateUpdateCallback);
         return R1.m_2.a;
