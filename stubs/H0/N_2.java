@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle (colour, size, weight, letter spacing, line height); a = copy.
+// Stand-in: Compose's TextStyle (colour, size, weight, letter spacing, line height); a = copy; merge only for the leftover DateFormatUtils.
 package H0;
 
 public final class N_2 {
@@ -14,4 +14,6 @@ public final class N_2 {
         return new N_2(color != 16 ? color : style.a, fontSize != 0 ? fontSize : style.b, fontWeight != null ? fontWeight : style.c,
                 letterSpacing != 0 ? letterSpacing : style.d, 0, lineHeight != 0 ? lineHeight : style.f, 0);
     }
+
+    public N_2 merge(N_2 other) { return null; }
 }
