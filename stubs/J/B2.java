@@ -40,4 +40,6 @@ public class B2 {
         content.i(t.Q_2.a, composer, 0);
         compose.Ui.close(composer);
     }
+
+    public static void c(c3 state, Y.p_2 modifier, M.o_2 composer, int changed) { }
 }

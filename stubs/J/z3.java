@@ -7,4 +7,6 @@ public class z3 {
             int minLines, H0.N_2 style, M.o_2 composer, int changed, int changed1, int defaults) {
         compose.Ui.leaf(composer, "text", modifier).text = text;
     }
+
+    public static void a(H0.N_2 style, U.d_2 content, M.o_2 composer, int changed) { }
 }

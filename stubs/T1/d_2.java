@@ -19,4 +19,6 @@ public final class d_2 {
 
     public static void h(Y.p_2 modifier, f2.e_2 content, M.o_2 composer, int changed) {
     }
+
+    public Object M(android.content.Intent data, int code) { return null; }
 }

@@ -33,4 +33,6 @@ public class d_2 implements functions.Function2, functions.Function3, f2.g_2 {
         c.p(false);
         return result;
     }
+
+    public void d(int changed, M.o_2 composer, Object p1) { }
 }

@@ -8,4 +8,6 @@ public final class c_2 {
     public static long H(int sp) { return 0x1_0000_0000L | Float.floatToRawIntBits(sp) & 0xffffffffL; }
 
     public static l0.e_2 C() { return check; }
+
+    public static H0.N_2 S(H0.N_2 style, T0.m_2 direction) { return null; }
 }

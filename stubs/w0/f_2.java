@@ -5,4 +5,6 @@ public final class f_2 {
     public static LayoutNode v(Y.o_2 node) {
         return null;
     }
+
+    public static Object i(Object node, M.R0_2 local) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation scope, only named by the library leftovers IdSwitchFunction and SuspendContinuation.
+package F;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a text-field class the library leftover EffectLambda names without a package (its own package here).
+package app.ui.graphics;
+
+public class J_2 {
+}

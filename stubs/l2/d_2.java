@@ -1,0 +1,5 @@
+// Stand-in: kotlin.ranges' ClosedFloatingPointRange under its obfuscated name, only named by the library leftover EffectLambda.
+package l2;
+
+public class d_2 {
+}
