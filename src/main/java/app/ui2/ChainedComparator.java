@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hitokoto.Task;
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import node.SortKey;
 import semantics.ListItem;
