@@ -1,6 +1,6 @@
-// Stand-in: a Compose sort key type and its comparator (ORDER), only named by ChainedComparator's library kind 4.
+// Stand-in: a Compose layout-node sort key (library code merged into ChainedComparator kind 4).
 package node;
 
 public final class SortKey {
-    public static Object ORDER;
+    public static final java.util.Comparator ORDER = java.util.Comparator.naturalOrder();
 }

@@ -192,7 +192,7 @@ public final class ContentLambda implements f2.f_2 {
                 g2.j_2.d(format, "format(...)");
                 Hitokoto hitokoto = (Hitokoto) this.data;
                 // When the quote is null, null is passed as the body text.
-                S1.o_2.e("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
+                app.util.DbUtil.pageHeader("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
                 return R1.m_2.a;
             }
             default: {
