@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Action;
 import jvm.FunctionReference;
 import jvm.LocalFunctionOwner;
-import taskeditor.DbUtil;
+import app.util.DbUtil;
 
 /**
  * Both kinds forward to the same dismiss call with the captured flag, callback and two states.
