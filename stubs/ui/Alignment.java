@@ -4,4 +4,5 @@ package ui;
 public final class Alignment {
     public static final Object topStart = Y.c_2.d;
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

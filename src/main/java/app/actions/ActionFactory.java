@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Kind 4: 从文件恢复 opens the document picker for a JSON backup. */
-public final class ActionFactory implements f2.a_2 {
+public final class ActionFactory implements functions.Action {
     public final int kind;
     public final c.h_2 launcher;
 

@@ -38,21 +38,21 @@ public final class FilterContent implements f2.c_2 {
         v.i_2 lazyListScope = (v.i_2) obj;
         g2.j_2.e(lazyListScope, "$this$LazyColumn");
         // Header items are cached and shared, so only the content items capture state.
-        v.i_2.n(lazyListScope, null, ListLambdaCache.titleItem, 3);
-        v.i_2.n(lazyListScope, null, ListLambdaCache.themeHeaderItem, 3);
+        v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda13, 3);
+        v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda14, 3);
         // The same value 1 is passed as the variant to the theme, backup and about content.
         int i = 1;
-        ThemeSettingsContent themeSettingsContent = new ThemeSettingsContent(this.kind, this.header, this.onSelect, this.label, i);
+        ThemeSettingsContent themeSettingsContent = new ThemeSettingsContent(this.kind, (functions.Action) this.header, (functions.Function1) this.onSelect, this.label, i);
         v.i_2.n(lazyListScope, null, new U.d_2(-80280124, true, themeSettingsContent), 3);
-        v.i_2.n(lazyListScope, null, ListLambdaCache.reminderHeaderItem, 3);
+        v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda15, 3);
         // The reminder content is built with variant 2.
         ReminderStatusContent reminderStatusContent = new ReminderStatusContent(this.flagA, this.supplierA, this.flagB, this.supplierB, 2);
         v.i_2.n(lazyListScope, null, new U.d_2(-1269072698, true, reminderStatusContent), 3);
-        v.i_2.n(lazyListScope, null, ListLambdaCache.backupHeaderItem, 3);
-        BackupSection backupSection = new BackupSection(this.flagC, this.supplierC, this.supplierD, i);
+        v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda16, 3);
+        BackupSection backupSection = new BackupSection(this.flagC, (functions.Action) this.supplierC, (functions.Action) this.supplierD, i);
         v.i_2.n(lazyListScope, null, new U.d_2(1837102024, true, backupSection), 3);
-        v.i_2.n(lazyListScope, null, ListLambdaCache.aboutHeaderItem, 3);
-        AboutSection aboutSection = new AboutSection(i, this.supplierE);
+        v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda17, 3);
+        AboutSection aboutSection = new AboutSection(i, (functions.Action) this.supplierE);
         v.i_2.n(lazyListScope, null, new U.d_2(648309450, true, aboutSection), 3);
         return R1.m_2.a;
     }

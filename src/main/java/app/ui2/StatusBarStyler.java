@@ -2,16 +2,12 @@ package app.ui2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import core.Unit;
 import functions.Action;
-import insets.InsetsControllerApi20;
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerApi35;
-import windowcompat.InsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Kinds 0 and 1 wrap an action that runs only when the flag is false; kind 2 styles the system
@@ -60,14 +56,10 @@ public final class StatusBarStyler implements Action {
                 if (window2 != null) {
                     // Light system bars when the flag is off
                     boolean z2 = !this.flag;
-                    int i = Build.VERSION.SDK_INT;
-                    // The controller implementation is chosen by SDK level: 35 and up, 30 up to
-                    // 34, otherwise the older one.
-                    InsetsController controller = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerApi20(window2);
-                    controller.setLightStatusBars(z2);
-                    int i2 = Build.VERSION.SDK_INT;
-                    InsetsController controller2 = i2 >= 35 ? new InsetsControllerApi35(window2) : i2 >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerApi20(window2);
-                    controller2.setLightNavigationBars(z2);
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+                    controller.setAppearanceLightStatusBars(z2);
+                    WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+                    controller2.setAppearanceLightNavigationBars(z2);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.hitokoto.ActionTask;
 import checks.Preconditions;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.DbUtil;
 import composable.ComposableLambdas;
 import composition.KeyHashUpdater;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Action;
 import functions.Function1;
@@ -73,7 +73,7 @@ public final class ThemeSettingsContent implements Function3 {
                     DbUtil.settingRow("我的分类", this.categoryCount + " 个", this.onCategoriesClick, composer, 6);
                     DbUtil.rowDivider(0, composer);
                     PointerInput padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 10);
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                     // The key hash, local map and materialized modifier are read before the node
                     // is started so they describe this call site.
@@ -112,8 +112,8 @@ public final class ThemeSettingsContent implements Function3 {
                     composer.startReplaceGroup(-888669937);
                     // One selectable option per theme mode: key and label
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("system", "自动"), new Pair("light", "浅色"), new Pair("dark", "深色")})) {
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         composer.startReplaceGroup(-1633490746);
                         Function1 onThemeSelected = this.onThemeSelected;
                         // The click action is rebuilt only when the callback or the key changes,

@@ -8,7 +8,7 @@ import app.network.AppModule;
  * A view-model method as a Function1, also named reference.MethodReference: kind 1 category(Category),
  * 2 deleteCategory(String), 3 restore(Task), 4 setTheme(String).
  */
-public final class BoundFunctionReference extends g2.FunctionReferenceImpl implements f2.Function1, g2.h_2 {
+public final class BoundFunctionReference extends g2.FunctionReferenceImpl implements functions.Function1, g2.h_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
