@@ -61,6 +61,13 @@ public final class Screens {
     public static void settingsScreen(Y.p_2 modifier, int categoryCount, String theme, boolean notifGranted, boolean exactGranted,
             boolean busy, f2.c_2 setTheme, f2.a_2 openCategories, f2.a_2 openNotifSettings, f2.a_2 openExactSettings,
             f2.a_2 openExport, f2.a_2 openImport, f2.a_2 openPrivacy, M.o_2 composer, int changed) {
-        // body: settings helper
+        composer.T(1460235811);
+        v.i_2.column(modifier, new app.ui2.FilterContent(categoryCount, openCategories, setTheme, theme, notifGranted, openNotifSettings,
+                exactGranted, openExactSettings, busy, openExport, openImport, openPrivacy), composer);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.EditorRow(modifier, categoryCount, theme, notifGranted, exactGranted, busy, setTheme, openCategories,
+                    openNotifSettings, openExactSettings, openExport, openImport, openPrivacy, changed);
+        }
     }
 }

@@ -132,7 +132,40 @@ public final class DbUtil {
 
     /** CategoryManager: the sheet listing the categories, with add, edit and delete. */
     public static void categorySheet(List categories, List tasks, f2.a_2 onDismiss, f2.c_2 onSave, f2.c_2 onDelete, M.o_2 composer, int changed) {
-        // body: settings helper
+        composer.T(-1094458622);
+        M.Z_2 editing = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(null));
+        M.Z_2 dialogVisible = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        M.Z_2 pendingDelete = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(null));
+        material.WrapperInvoker.sheet(onDismiss, null, null, new app.ui2.RepeatPickerContent(editing, dialogVisible, categories, pendingDelete), composer);
+        composer.S(-1908215391);
+        if ((Boolean) dialogVisible.getValue()) {
+            // Remembered only while the dialog shows, so each opening starts from the category it edits.
+            Category category = (Category) editing.getValue();
+            M.Z_2 name = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(category != null ? category.name : ""));
+            M.f0_2 colour = (M.f0_2) compose.Effects.remember(composer,
+                    () -> new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color));
+            material.WrapperInvoker.dialog(new app.ui2.ResetStateAction(11, (runtime.MutableState) dialogVisible),
+                    new app.ui2.FilterSheet(name, editing, dialogVisible, colour, onSave, categories), null,
+                    new app.ui2.ActionBarContent(0, dialogVisible), new app.ui2.ActionBarContent(1, editing),
+                    new app.ui2.ColorPickerContent(1, name, colour), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        Category deleting = (Category) pendingDelete.getValue();
+        if (deleting != null) {
+            int count = 0;
+            for (Object task : tasks) {
+                if (deleting.id.equals(((Task) task).categoryId)) {
+                    count++;
+                }
+            }
+            textPair("删除分类？", "「" + deleting.name + "」下的 " + count + " 项任务会变为未分类。", "删除",
+                    new app.ui2.PermissionAction(onDelete, deleting, pendingDelete), new app.ui2.ResetStateAction(6, (runtime.MutableState) pendingDelete),
+                    composer, 0);
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.SectionAction(categories, tasks, onDismiss, onSave, onDelete, changed, 0);
+        }
     }
 
     /** TaskEditor: the sheet around TaskEditSheet and its dialogs. */
