@@ -1,5 +1,4 @@
-// Stand-in: Compose's Alignment companion (d TopStart, h Center, i CenterStart, l BottomEnd; m Top, n CenterVertically;
-// p Start, q CenterHorizontally); the layout is not measured here.
+// Stand-in: Compose's Alignment constants (d TopStart, h Center, i CenterStart, l BottomEnd; m Top, n CenterVertically; p Start, q CenterHorizontally); layouts are not measured here.
 package Y;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment.Vertical.
 package Y;
 
-public final class g_2 {
+public class g_2 {
 }

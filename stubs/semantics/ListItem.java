@@ -1,4 +1,4 @@
-// Stand-in: a Compose semantics list entry (library code merged into ChainedComparator kinds 4-5).
+// Stand-in: a Compose list entry (key, order), only named by ChainedComparator's library kinds 4 and 5.
 package semantics;
 
 public final class ListItem {

@@ -1,7 +1,8 @@
-// Stand-in: Compose's Alignment companion under an invented name (centerHorizontally, topStart).
+// Stand-in: Compose's Alignment constants under an invented name.
 package ui;
 
 public final class Alignment {
+    public static final Object topStart = Y.c_2.d;
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
-    public static final Object topStart = new Object();
 }

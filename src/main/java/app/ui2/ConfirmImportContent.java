@@ -12,7 +12,7 @@ import g2.FunctionReferenceImpl;
 
 /**
  * Button content for the import confirmation; kind 0 uses the confirm import reference, any other
- * kind an A1.e_2 action.
+ * kind the cancel action (ActionTask kind 6).
  */
 public final class ConfirmImportContent implements Function2 {
     public final AppModule viewModel;
@@ -63,7 +63,7 @@ public final class ConfirmImportContent implements Function2 {
                 boolean viewModelChanged = ((Composer) composerObj).i(this.viewModel);
                 Object remembered = ((Composer) composerObj).H();
                 if (viewModelChanged || remembered == M.k_2.a) {
-                    app.ui.graphics.BoundFunctionReference confirmImport = new app.ui.graphics.BoundFunctionReference(0, this.viewModel, AppModule.class, "confirmImport", "confirmImport()V", 0, 0);
+                    CleanupFunction confirmImport = new CleanupFunction(0, this.viewModel, AppModule.class, "confirmImport", "confirmImport()V", 0, 0);
                     ((Composer) composerObj).c0(confirmImport);
                     remembered = confirmImport;
                 }

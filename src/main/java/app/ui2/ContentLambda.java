@@ -166,7 +166,7 @@ public final class ContentLambda implements f2.f_2 {
                 // The toggle action is cached against the layout state object in the same way as
                 // the saved-state callback above.
                 if (changed || obj == M.k_2.a) {
-                    obj = new ResetStateAction(25, layoutState);
+                    obj = new ResetStateAction(25, (runtime.MutableState) layoutState);
                     composer.c0(obj);
                 }
                 f2.a_2 onToggle = (f2.a_2) obj;

@@ -195,7 +195,7 @@ public abstract class QuickAddSheetKt {
             // The reveal effect is rebuilt when expanded flips (slot 0 reads 4), and the launch is
             // also keyed on expanded.
             if (expandedChanged != 0 || effectSlot == empty) {
-                effectSlot = (f2.e_2) (scope, continuation) -> PageLoaderKt.loadPages(revealedCount, expanded, (kotlin.coroutines.Continuation) continuation);
+                effectSlot = (f2.e_2) (effectScope, continuation) -> PageLoaderKt.loadPages(revealedCount, expanded, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             f2.e_2 revealEffect = (f2.e_2) effectSlot;
@@ -489,7 +489,7 @@ public abstract class QuickAddSheetKt {
             // The effect is rebuilt only when the keyboard controller changes. Its launch is keyed
             // on the expanded value, so it reruns on each expand and collapse.
             if (keyboardChanged || effectSlot == empty) {
-                effectSlot = (f2.e_2) (scope, continuation) -> CacheCleanupKt.cleanupCache(focusRequester, expandedState, keyboardController, (kotlin.coroutines.Continuation) continuation);
+                effectSlot = (f2.e_2) (effectScope, continuation) -> CacheCleanupKt.cleanupCache(focusRequester, expandedState, keyboardController, (kotlin.coroutines.Continuation) continuation);
                 composer.c0(effectSlot);
             }
             f2.e_2 focusEffect = (f2.e_2) effectSlot;
@@ -548,7 +548,7 @@ public abstract class QuickAddSheetKt {
             // The toggle action captures the current query, so it is rebuilt when the query
             // changes.
             if (queryChanged != 0 || toggleSlot == empty) {
-                toggleSlot = new ToggleAction(query, expandedState, 0);
+                toggleSlot = new ToggleAction(query, (M.MutableState) expandedState, 0);
                 composer.c0(toggleSlot);
             }
             f2.a_2 onToggle = (f2.a_2) toggleSlot;
@@ -587,7 +587,7 @@ public abstract class QuickAddSheetKt {
                 int onQueryChanged = onQueryDirty == 32 ? 1 : 0;
                 Object clearSlot = composer.H();
                 if (onQueryChanged != 0 || clearSlot == empty) {
-                    clearSlot = (f2.a_2) () -> { onQuery.m(""); expandedState.setValue(false); return R1.m_2.a; };
+                    clearSlot = new SearchCancelAction(onQuery, expandedState, 2);
                     composer.c0(clearSlot);
                 }
                 f2.a_2 onClear = (f2.a_2) clearSlot;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import core.Unit;
 import functions.Action;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Kinds 0 and 1 wrap an action that runs only when the flag is false; kind 2 styles the system
@@ -56,12 +56,9 @@ public final class StatusBarStyler implements Action {
                 if (window2 != null) {
                     // Light system bars when the flag is off
                     boolean z2 = !this.flag;
-                    int i = Build.VERSION.SDK_INT;
-                    // The controller picks its implementation by SDK level.
-                    androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window2, window2.getDecorView());
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window2, window2.getDecorView());
                     controller.setAppearanceLightStatusBars(z2);
-                    int i2 = Build.VERSION.SDK_INT;
-                    androidx.core.view.WindowInsetsControllerCompat controller2 = new androidx.core.view.WindowInsetsControllerCompat(window2, window2.getDecorView());
+                    WindowInsetsControllerCompat controller2 = new WindowInsetsControllerCompat(window2, window2.getDecorView());
                     controller2.setAppearanceLightNavigationBars(z2);
                 }
                 return Unit.INSTANCE;
