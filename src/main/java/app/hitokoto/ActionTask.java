@@ -13,7 +13,7 @@ import M.Z_2;
 import M.f0_2;
 
 /** Parameterless callback whose action is selected by {@link #kind}. */
-public final class ActionTask implements f2.a_2 {
+public final class ActionTask implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

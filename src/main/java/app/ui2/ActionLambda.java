@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 import app.network.AppModule;
 
-public final class ActionLambda implements f2.e_2 {
+public final class ActionLambda implements functions.Function2 {
 
     public final int kind;
     public final Object payload;

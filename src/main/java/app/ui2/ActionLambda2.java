@@ -6,7 +6,7 @@ import app.hitokoto.Task;
  * No-argument callback that forwards a task, or its series id, to a one-argument handler depending on
  * kind.
  */
-public final class ActionLambda2 implements f2.a_2 {
+public final class ActionLambda2 implements functions.Function0 {
     public final int kind;
     public final f2.c_2 onClick;
     public final Task item;

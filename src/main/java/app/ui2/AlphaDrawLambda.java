@@ -6,7 +6,7 @@ import f0.E_2;
 import f0.q_2;
 import h0.d_2;
 import kotlin.Unit;
-import f2.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import m.u_2;

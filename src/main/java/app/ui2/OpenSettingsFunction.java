@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import R1.Unit;
-import f2.Function0;
+import functions.Function0;
 import g2.FunctionReferenceImpl;
 
 /**

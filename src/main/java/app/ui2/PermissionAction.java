@@ -10,7 +10,7 @@ import app.hitokoto.Category;
  * Click action whose three fields are reused per kind: 0 picks a category, 1 asks for notification
  * access, and any other kind resets three states.
  */
-public final class PermissionAction implements f2.a_2 {
+public final class PermissionAction implements functions.Function0 {
     public final int kind;
     public final M.Z_2 granted;
     public final Object launcher;

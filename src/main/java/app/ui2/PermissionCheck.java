@@ -5,7 +5,7 @@ import app.network.AppModule;
 
 import java.util.Set;
 
-public final class PermissionCheck implements f2.f_2 {
+public final class PermissionCheck implements functions.Function3 {
    public final AppModule viewModel;
 
    public PermissionCheck(AppModule viewModel) {

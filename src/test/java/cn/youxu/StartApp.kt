@@ -1,16 +1,47 @@
 package cn.youxu
 
+import android.os.Looper
+import app.hitokoto.Task
+import compose.ComposeRoot
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
-/** The start command (see README): launches MainActivity under Robolectric and prints what it shows. */
+/** The start command (see README): stores a task for today and an overdue one, launches MainActivity and prints what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
+        val app = RuntimeEnvironment.getApplication() as YouxuApp
+        runBlocking {
+            app.startup.join()
+            app.taskRepository.saveTask(task("today", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet())
+            app.taskRepository.saveTask(task("overdue", "交水费", LocalDate.now().minusDays(2), null, null), emptySet())
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("started ${activity.javaClass.name}")
+        settle(activity)
+        println(ComposeRoot.of(activity).dump())
+    }
+
+    companion object {
+        fun task(id: String, title: String, date: LocalDate, start: String?, end: String?) = Task(
+            id, title, null, "", date.toString(), false, null, null, null, null, null, null, "rev-$id", null,
+            System.currentTimeMillis(), start, end, null
+        )
+
+        /** Lets the database's flows reach the screen: idles the main looper until the tasks are loaded. */
+        fun settle(activity: MainActivity) {
+            val end = System.currentTimeMillis() + 5_000
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            } while (!activity.viewModel.loaded.value && System.currentTimeMillis() < end)
+            repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
     }
 }
