@@ -1,5 +1,6 @@
 package cn.youxu
 
+import app.hitokoto.Hitokoto
 import compose.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    /** 今天 shows the header, today's task and the overdue one; the tabs switch to 清单 and 设置 and back. */
+    /** 今天 shows the header with the date and the cached quote, today's task and the overdue one; the tabs switch to 清单 and 设置 and back. */
     @Test
     fun todayAndTabs() {
         val app = RuntimeEnvironment.getApplication() as YouxuApp
@@ -23,11 +24,13 @@ class MainScreenTest {
             app.startup.join()
             app.taskRepository.saveTask(StartApp.task("today", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet())
             app.taskRepository.saveTask(StartApp.task("overdue", "交水费", LocalDate.now().minusDays(2), null, null), emptySet())
+            app.hitokotoRepository.saveHitokoto(Hitokoto("千里之行，始于足下。", "道德经", "老子"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartApp.settle(activity)
         val root = ComposeRoot.of(activity)
         root.find(LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA)))
+        root.find("千里之行，始于足下。")
         root.find("写周报")
         root.find("09:30 - 10:30")
         root.find("逾期待处理 · 1  收起")
