@@ -4,9 +4,15 @@ import app.hitokoto.Hitokoto;
 import app.hitokoto.Task;
 import app.ui2.ChainedComparator;
 import app.ui2.DateComparator;
+import app.ui2.DateFilterClear;
 import app.ui2.DateRefresherKt;
 import app.ui2.FilterAction;
+import app.ui2.FilterPanel;
+import app.ui2.GridContent;
+import app.ui2.ResetStateAction;
 import app.ui2.ResultsLazyColumn;
+import app.ui2.ValueSetter;
+import app.util.DbUtil;
 import compose.Effects;
 import compose.Launched;
 import java.time.LocalDate;
@@ -54,7 +60,53 @@ public final class Screens {
     /** 清单: filters, search and the tasks as a list or a grid. */
     public static void taskList(List tasks, List categories, Y.p_2 modifier, f2.c_2 onClick, f2.c_2 onToggle, f2.c_2 onRestore,
             M.o_2 composer, int changed) {
-        // body: list helper
+        composer.T(-1048236598);
+        M.Z_2 filtersVisible = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        M.Z_2 query = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
+        M.Z_2 status = (M.Z_2) Effects.remember(composer, () -> M.b_2.q("全部"));
+        M.Z_2 categoryId = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
+        M.Z_2 date = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
+        M.Z_2 datePicker = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        M.Z_2 grid = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        String today = LocalDate.now().toString();
+        String search = ((String) query.getValue()).trim().toLowerCase();
+        ArrayList events = new ArrayList<>();
+        for (Object item : tasks) {
+            Task task = (Task) item;
+            boolean shown;
+            switch ((String) status.getValue()) {
+                case "未来":
+                    shown = task.isPending() && task.date != null && task.date.compareTo(today) > 0;
+                    break;
+                case "未安排":
+                    shown = task.isPending() && task.date == null;
+                    break;
+                case "已完成":
+                    shown = task.deletedAt == null && task.doneAt != null;
+                    break;
+                case "回收站":
+                    shown = task.deletedAt != null;
+                    break;
+                default:
+                    shown = task.deletedAt == null;
+            }
+            if (shown && (categoryId.getValue() == null || categoryId.getValue().equals(task.categoryId))
+                    && (date.getValue() == null || date.getValue().equals(task.date))
+                    && (search.isEmpty() || task.title.toLowerCase().contains(search) || task.note != null && task.note.toLowerCase().contains(search))) {
+                events.add(task);
+            }
+        }
+        w.h_2.grid(modifier, new GridContent(events, filtersVisible, query, status, categoryId, categories, tasks, date, datePicker, grid,
+                onRestore, onClick, onToggle), composer);
+        if ((Boolean) datePicker.getValue()) {
+            String selected = (String) date.getValue();
+            DbUtil.dateField(selected != null ? LocalDate.parse(selected) : LocalDate.now(), new ResetStateAction(21, (runtime.MutableState) datePicker),
+                    new DateFilterClear(date, datePicker), new ValueSetter((M.MutableState) date, (M.MutableState) datePicker, 4), composer, 0, 0);
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FilterPanel(tasks, categories, modifier, onClick, onToggle, onRestore, changed);
+        }
     }
 
     /** 设置: categories and theme, notifications, backup, about. */

@@ -5,6 +5,7 @@ import app.hitokoto.Task;
 import app.ui2.ActionRow;
 import app.ui2.LazyItemContent;
 import app.ui2.RestoreTaskContent;
+import app.ui2.SectionAction;
 import app.ui2.StepAction;
 import app.ui2.TextAction;
 import compose.Ui;
@@ -127,7 +128,19 @@ public final class DbUtil {
 
     /** TaskCard: a task in the grid layout. */
     public static void taskCard(Task task, Category category, f2.a_2 onClick, f2.a_2 onToggle, f2.a_2 onRestore, M.o_2 composer, int changed) {
-        // body: list helper
+        composer.T(-1325131042);
+        Ui.open(composer, "layout", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7));
+        J.B2.e(onRestore != null ? onRestore : onToggle, Y.m_2.a, false, null, new RestoreTaskContent(onRestore, task, 1), composer, 0, 12);
+        text(task.title, composer);
+        String detail = task.date != null && category != null ? task.date + " · " + category.name : task.date != null ? task.date : category != null ? category.name : null;
+        if (detail != null) {
+            text(detail, composer);
+        }
+        Ui.close(composer);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionAction(task, category, onClick, onToggle, onRestore, changed, 1);
+        }
     }
 
     /** CategoryManager: the sheet listing the categories, with add, edit and delete. */
