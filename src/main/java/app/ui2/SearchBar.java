@@ -2,7 +2,6 @@ package app.ui2;
 
 import composition.KeyHashUpdater;
 import core.Unit;
-import functions.Function2;
 import functions.Function3;
 import jvm.Intrinsics;
 import layout.Boxes;
@@ -52,7 +51,7 @@ public final class SearchBar implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Function2 inner = (Function2) obj;
+                f2.e_2 inner = (f2.e_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
