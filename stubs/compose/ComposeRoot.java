@@ -76,6 +76,8 @@ public final class ComposeRoot {
     public void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             if (posted) compose();
         }
