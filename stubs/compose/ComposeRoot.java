@@ -77,7 +77,7 @@ public final class ComposeRoot {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             if (posted) compose();
         }
