@@ -4,7 +4,6 @@ import app.hitokoto.Hitokoto
 import compose.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,8 +36,8 @@ class MainScreenTest {
         root.find("交水费")
 
         root.click("清单")
-        assertEquals(true, root.find("清单").parent.selected)
-        assertTrue(root.findAll("写周报").isEmpty())
+        assertEquals(true, root.findAll("清单").last().parent.selected)
+        root.find("把每一部分生活，都放在心上")
         root.click("设置")
         root.find("简单一点，专注自己的生活")
         root.click("今天")
