@@ -284,8 +284,8 @@ public final class TaskEditSheet implements f2.f_2 {
             composer.p(false);
             s2_2.b(titleValue, onTitleChange, titleModifier, false, titleStyle, ComposeLambdaCache.cachedLambda3, null, null,
                     null, false, 4, 0, titleShape, titleColors, composer, 1572864, 100663296, 1834904);
-            app.util.DbUtil.settingGroup(U.j_2.d(1292285849, new RepeatPickerContent(weekdays, draft, noteText, sheetVisible, reminderTime,
-                    startDate, endDate, reminderEnabled, categoryState), composer), composer, 6);
+            app.util.DbUtil.settingGroup(U.j_2.d(1292285849, new ReminderItemContent(weekdays, draft, (runtime.MutableState) noteText, (runtime.MutableState) sheetVisible, (runtime.MutableState) reminderTime,
+                    (runtime.MutableState) startDate, (runtime.MutableState) endDate, (runtime.MutableState) reminderEnabled, (runtime.MutableState) categoryState), composer), composer, 6);
             composer.S(-261228804);
             // The clear button appears only when a start date or an end date is set; with both
             // null there is nothing to reset.
@@ -320,7 +320,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 }
             }
             composer.p(false);
-            app.util.DbUtil.settingGroup(U.j_2.d(-1243959728, new TaskPropertiesContent(draft, repeatDays, sheetVisible, priorityState, 2),
+            app.util.DbUtil.settingGroup(U.j_2.d(-1243959728, new RepeatPickerContent(draft, repeatDays, sheetVisible, priorityState, 2),
                     composer), composer, 6);
             String descriptionValue = (String) descriptionText.getValue();
             // The description field is at least 100 tall.
