@@ -2,13 +2,45 @@ package app.util;
 
 import app.hitokoto.Category;
 import app.hitokoto.Task;
+import app.ui2.ActionBarContent;
 import app.ui2.ActionRow;
+import app.ui2.ChoiceAction;
+import app.ui2.ColorPickerContent;
+import app.ui2.ComposeLambdaCache;
+import app.ui2.CountLabel;
+import app.ui2.DateAction;
+import app.ui2.EntryContent;
+import app.ui2.FilterStateProvider;
+import app.ui2.InputLimitAction;
 import app.ui2.LazyItemContent;
+import app.ui2.LoadState;
+import app.ui2.MinutesButtonContent;
+import app.ui2.ResetAction;
+import app.ui2.ResetStateAction;
 import app.ui2.RestoreTaskContent;
+import app.ui2.ScreenLambda;
+import app.ui2.SelectionToggle;
+import app.ui2.StartupTimerKt;
 import app.ui2.StepAction;
+import app.ui2.TaskEditSheet;
+import app.ui2.TaskEditorDismiss;
+import app.ui2.TaskOptionList;
 import app.ui2.TextAction;
+import app.ui2.TextPairAction;
+import app.ui2.TimeChangeHandler;
+import app.ui2.TimeFieldAction;
+import app.ui2.ValueSetter;
+import compose.Effects;
+import compose.Launched;
 import compose.Ui;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.UUID;
 
 /**
  * The app's shared UI helpers and composables; callers also name them S1.o_2, util.DbUtil,
@@ -139,36 +171,225 @@ public final class DbUtil {
     public static void settingsSheet(Task task, List categories, boolean saving, boolean notifGranted, boolean exactGranted, boolean scheduleMode,
             f2.a_2 onRequestNotifications, f2.a_2 onOpenExactSettings, f2.a_2 onDismiss, f2.f_2 onSave, f2.c_2 onTrash, f2.e_2 onSnooze,
             f2.c_2 onStopSeries, boolean ruleEnabled, M.o_2 composer, int changed) {
-        // body: editor helper
+        composer.T(-1339454570);
+        // A new task is written down for today.
+        Task draft = (Task) Effects.remember(composer, () -> task != null ? task
+                : new Task(UUID.randomUUID().toString(), "", null, "", LocalDate.now().toString(), false, null, null, null, null, null, null, 0));
+        M.Z_2 title = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 0));
+        M.Z_2 note = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 1));
+        M.Z_2 categoryId = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 2));
+        M.Z_2 date = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 3));
+        M.Z_2 start = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 4));
+        M.Z_2 minutes = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 5));
+        M.Z_2 end = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 6));
+        M.Z_2 reminderOn = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 8));
+        M.Z_2 important = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(draft.important));
+        M.Z_2 repeat = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
+        M.Z_2 dialog = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
+        M.Z_2 error = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
+        M.Z_2 status = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(LoadState.Idle));
+        d0.m_2 focus = (d0.m_2) Effects.remember(composer, d0.m_2::new);
+        J.V2 sheetState = (J.V2) Effects.remember(composer, J.V2::new);
+        q2.x_2 scope = Effects.scope(composer);
+        x0.D0_2 keyboard = (x0.D0_2) composer.k(x0.i0_2.p);
+        Launched.effect(composer, R1.m_2.a, (effectScope, continuation) -> StartupTimerKt.startupTimer(task, sheetState, scheduleMode,
+                dialog, focus, (kotlin.coroutines.Continuation) continuation));
+        // The reminder counts back from the start of the time range; a task kept from before time ranges keeps its own.
+        String reminder = null;
+        if ((Boolean) reminderOn.getValue()) {
+            if (date.getValue() != null && start.getValue() != null) {
+                Integer before = (Integer) minutes.getValue();
+                reminder = LocalDate.parse((String) date.getValue()).atTime(LocalTime.parse((String) start.getValue()))
+                        .minusMinutes(before != null ? before : 0).toString();
+            } else if (start.getValue() == null) {
+                reminder = draft.reminder;
+            }
+        }
+        boolean dirty = !draft.title.equals(title.getValue()) || !draft.note.equals(note.getValue())
+                || !Objects.equals(draft.categoryId, categoryId.getValue()) || !Objects.equals(draft.date, date.getValue())
+                || !Objects.equals(draft.startTime, start.getValue()) || !Objects.equals(draft.endTime, end.getValue())
+                || !Objects.equals(draft.reminder, reminder) || draft.important != (Boolean) important.getValue()
+                || !"".equals(repeat.getValue());
+        material.WrapperInvoker.sheet(new TaskEditorDismiss(dirty, onDismiss, status, dialog, 0), Y.m_2.a, sheetState,
+                new TaskEditSheet(status, dirty, onDismiss, dialog, task, saving, start, end, date, reminder, reminderOn, draft, repeat,
+                        keyboard, onSave, title, note, categoryId, important, minutes, scope, error, focus, notifGranted, exactGranted,
+                        ruleEnabled, categories, onRequestNotifications, onOpenExactSettings, onSnooze), composer);
+        String active = (String) dialog.getValue();
+        f2.a_2 close = new ResetStateAction(20, (runtime.MutableState) dialog);
+        composer.S(active.hashCode());
+        switch (active) {
+            case "category":
+                material.WrapperInvoker.dialog(close, new ActionBarContent(2, dialog), null, null, ComposeLambdaCache.cachedLambda9,
+                        new TaskOptionList(categoryId, categories, dialog), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+                break;
+            case "date":
+                dateField(date.getValue() != null ? LocalDate.parse((String) date.getValue()) : null, close, new ResetAction(date, dialog, 0),
+                        new ValueSetter((M.MutableState) date, (M.MutableState) dialog, 3), composer, 0, 0);
+                break;
+            case "startTime":
+                timeField("开始时间", start.getValue() != null ? LocalTime.parse((String) start.getValue()) : LocalTime.of(9, 0), close,
+                        new TimeChangeHandler(start, end, reminderOn, minutes, dialog), composer, 0);
+                break;
+            case "endTime":
+                timeField("结束时间", end.getValue() != null ? LocalTime.parse((String) end.getValue())
+                        : start.getValue() != null ? LocalTime.parse((String) start.getValue()).plusHours(1) : LocalTime.of(10, 0), close,
+                        new ValueSetter((M.MutableState) end, (M.MutableState) dialog, 0), composer, 0);
+                break;
+            case "before":
+                actionButton(minutes.getValue() != null ? (Integer) minutes.getValue() : 0, close,
+                        new ValueSetter((M.MutableState) minutes, (M.MutableState) dialog, 1), composer, 0);
+                break;
+            case "repeat":
+                choiceButton((String) repeat.getValue(), close, new ValueSetter((M.MutableState) repeat, (M.MutableState) dialog, 2), composer, 0);
+                break;
+            case "stop":
+                textPair("停止后续重复？", "已经生成的任务会保留，之后不再按这条规则生成新任务。", "停止",
+                        () -> onStopSeries.m(draft.seriesId), close, composer, 0);
+                break;
+            case "delete":
+                textPair("删除任务？", "任务会移到回收站，30 天后自动清除。", "删除", () -> onTrash.m(task), close, composer, 0);
+                break;
+            case "discard":
+                textPair("放弃修改？", "还没有保存的修改会丢失。", "放弃", onDismiss, close, composer, 0);
+                break;
+        }
+        composer.p(false);
+        M.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ScreenLambda(task, categories, saving, notifGranted, exactGranted, scheduleMode, onRequestNotifications,
+                    onOpenExactSettings, onDismiss, onSave, onTrash, onSnooze, onStopSeries, ruleEnabled, changed);
+        }
     }
 
     /** The editor's dismiss: asks before discarding edits. */
     public static void dismiss(boolean dirty, f2.a_2 onDismiss, M.Z_2 first, M.Z_2 second) {
-        // body: editor helper
+        // first holds the save status, second the open dialog; a save under way is not left.
+        if (first.getValue() == LoadState.Loading) {
+            return;
+        }
+        if (dirty && first.getValue() != LoadState.Success) {
+            second.setValue("discard");
+        } else {
+            onDismiss.a();
+        }
+    }
+
+    /** A dialog's button: a TextButton with the label. */
+    private static f2.e_2 button(f2.a_2 onClick, boolean enabled, f2.f_2 label) {
+        return (composer, changed) -> {
+            J.B2.i(onClick, null, enabled, null, null, null, label, (M.o_2) composer, 805306368, 506);
+            return R1.m_2.a;
+        };
+    }
+
+    /** A dialog's title or text. */
+    private static f2.e_2 label(String text) {
+        return (composer, changed) -> {
+            text(text, (M.o_2) composer);
+            return R1.m_2.a;
+        };
     }
 
     /** The date-picker dialog. */
     public static void dateField(java.time.LocalDate initial, f2.a_2 onDismiss, f2.a_2 onClear, f2.c_2 onConfirm, M.o_2 composer, int changed, int defaults) {
-        // body: editor helper
+        composer.T(1460219813);
+        // The picker holds the day as UTC midnight.
+        J.e1_2 state = (J.e1_2) Effects.remember(composer, () -> new J.e1_2(initial != null ? initial.toEpochDay() * 86400000L : null));
+        material.WrapperInvoker.datePickerDialog(onDismiss, new ColorPickerContent(4, state, onConfirm),
+                new ColorPickerContent(5, onClear, onDismiss), new EntryContent(2, state), composer);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DateAction(initial, onDismiss, onClear, onConfirm, changed, defaults);
+        }
     }
 
     /** The time-picker dialog. */
     public static void timeField(String title, java.time.LocalTime initial, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
-        // body: editor helper
+        composer.T(-2019155530);
+        J.S3 state = (J.S3) Effects.remember(composer, () -> new J.S3(initial.getHour(), initial.getMinute()));
+        material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(2, onConfirm, state), null,
+                button(onDismiss, true, ComposeLambdaCache.cachedLambda17), label(title), (picker, pickerChanged) -> {
+                    material.AnimationHelper.timePicker(state, (M.o_2) picker);
+                    return R1.m_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TimeFieldAction(title, initial, onDismiss, onConfirm, changed);
+        }
     }
 
     /** The repeat dialog. */
     public static void choiceButton(String current, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
-        // body: editor helper
+        composer.T(1005836164);
+        // The weekdays chosen, ISO numbers 1 (Monday) to 7.
+        M.Z_2 days = (M.Z_2) Effects.remember(composer, () -> {
+            Set<Integer> chosen = new LinkedHashSet<>();
+            for (String part : current.split(",")) {
+                if (!part.isEmpty()) {
+                    chosen.add(Integer.valueOf(part));
+                }
+            }
+            return M.b_2.q(chosen);
+        });
+        f2.a_2 confirm = () -> {
+            StringBuilder joined = new StringBuilder();
+            for (Integer day : new TreeSet<Integer>((Set<Integer>) days.getValue())) {
+                joined.append(joined.length() > 0 ? "," : "").append(day);
+            }
+            return onConfirm.m(joined.toString());
+        };
+        material.WrapperInvoker.dialog(onDismiss, button(confirm, true, ComposeLambdaCache.cachedLambda23), null,
+                button(onDismiss, true, ComposeLambdaCache.cachedLambda24), ComposeLambdaCache.cachedLambda25, (body, bodyChanged) -> {
+                    M.o_2 c = (M.o_2) body;
+                    button(() -> onConfirm.m(""), true, ComposeLambdaCache.cachedLambda26).j(c, 0);
+                    button(() -> onConfirm.m("1,2,3,4,5,6,7"), true, ComposeLambdaCache.cachedLambda27).j(c, 0);
+                    String[] names = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+                    for (int index = 0; index < 7; index++) {
+                        androidx.compose.material3.a_2.a(((Set) days.getValue()).contains(index + 1),
+                                new SelectionToggle(index, (runtime.MutableState) days),
+                                androidx.compose.ui.platform.a_2.a(Y.m_2.a, names[index]), false, null, c, 0, 16);
+                    }
+                    return R1.m_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChoiceAction(current, onDismiss, onConfirm, changed);
+        }
     }
 
     /** The reminder-offset dialog. */
     public static void actionButton(int minutes, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
-        // body: editor helper
+        composer.T(-318213117);
+        M.Z_2 custom = (M.Z_2) Effects.remember(composer, new CountLabel(minutes));
+        String typed = (String) custom.getValue();
+        // The field takes at most four digits; a custom lead time is 1 to 1440 minutes.
+        int value = typed.isEmpty() ? 0 : Integer.parseInt(typed);
+        material.WrapperInvoker.dialog(onDismiss, button(() -> onConfirm.m(value), value >= 1 && value <= 1440, ComposeLambdaCache.cachedLambda18),
+                null, button(onDismiss, true, ComposeLambdaCache.cachedLambda19), ComposeLambdaCache.cachedLambda20, (body, bodyChanged) -> {
+                    M.o_2 c = (M.o_2) body;
+                    button(() -> onConfirm.m(0), true, ComposeLambdaCache.cachedLambda21).j(c, 0);
+                    for (int preset : new int[] {5, 10, 15, 30, 60}) {
+                        button(() -> onConfirm.m(preset), true, U.j_2.d(-1513532213, new MinutesButtonContent(preset, 0), c)).j(c, 0);
+                    }
+                    J.s2_2.b(typed, new InputLimitAction(0, (runtime.MutableState) custom), null, false, null, ComposeLambdaCache.cachedLambda22,
+                            null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    return R1.m_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionRow(minutes, onDismiss, onConfirm, changed);
+        }
     }
 
     /** A confirm dialog. */
     public static void textPair(String title, String text, String confirm, f2.a_2 onConfirm, f2.a_2 onDismiss, M.o_2 composer, int changed) {
-        // body: editor helper
+        composer.T(-1759263924);
+        material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(3, onConfirm, confirm), null,
+                button(onDismiss, true, ComposeLambdaCache.cachedLambda8), label(title), label(text), null, 0L, 0L, 0L, 0L, 0F, null,
+                composer, 0, 0);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextPairAction(title, text, confirm, onConfirm, onDismiss, changed);
+        }
     }
 }
