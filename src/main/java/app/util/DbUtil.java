@@ -80,7 +80,7 @@ public final class DbUtil {
     public static void settingGroup(U.d_2 content, M.o_2 composer, int changed) {
         composer.T(1187420356);
         Ui.open(composer, "layout", androidx.compose.foundation.layout.c_2.a);
-        content.i(t.Q_2.a, composer, Integer.valueOf(6));
+        content.i(t.s_2.a, composer, Integer.valueOf(6));
         Ui.close(composer);
         composer.r();
     }
