@@ -11,7 +11,7 @@ import material.ColorSchemeKt;
 import material.TextKt;
 import runtime.Composer;
 import ui.ModifierCompanion;
-import util.ResultKt;
+import unit.TextUnits;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 shows only warnings for disabled
@@ -88,7 +88,7 @@ public final class ReminderStatusContent implements Function3 {
                     // Builds a fresh instance with variant 1 and passes the same flags and
                     // callbacks, so the inner rows reflect the same state as this item.
                     DbUtil.settingGroup(ComposableLambdas.rememberComposableLambda(567890570, new ReminderStatusContent(this.notificationsEnabled, this.onOpenNotifications, this.exactAlarmsEnabled, this.onOpenExactAlarms, 1), composer3), composer3, 6);
-                    TextKt.Text("提醒由手机系统触发；声音与振动遵循系统设置。", androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 10), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).hintColor, ResultKt.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3126, 0, 131056);
+                    TextKt.Text("提醒由手机系统触发；声音与振动遵循系统设置。", androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 10), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).hintColor, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3126, 0, 131056);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
