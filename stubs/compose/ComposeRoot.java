@@ -22,10 +22,14 @@ public final class ComposeRoot {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
     private UiNode tree = new UiNode("root");
+    /** The composition's own view, as Compose's view is: its context is the activity (the decor view's is not). */
+    private final android.view.View view;
 
     private ComposeRoot(Activity activity, f2.e_2 content) {
         this.activity = activity;
         this.content = content;
+        view = new android.view.View(activity);
+        activity.setContentView(view);
         scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
@@ -60,7 +64,7 @@ public final class ComposeRoot {
         runtime.UiComposer composer = new runtime.UiComposer(this, slots, node);
         composer.provided.push(new M.p0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()));
         composer.provided.push(new M.p0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
-        composer.provided.push(new M.p0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView()));
+        composer.provided.push(new M.p0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view));
         content.j(composer, 0);
         tree = node;
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
