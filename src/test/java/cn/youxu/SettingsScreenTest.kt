@@ -9,6 +9,7 @@ import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import app.hitokoto.BackupCodec
 import app.hitokoto.HitokotoRepository
 import app.hitokoto.Task
+import backup.buildBackupData
 import compose.ComposeRoot
 import compose.UiNode
 import kotlinx.coroutines.Dispatchers
@@ -163,5 +164,75 @@ class SettingsScreenTest {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
         activity.until { root.findAll("已开启").size == 2 }
+    }
+
+    private fun MainActivity.backup() = db { app.taskRepository.buildBackupData() }
+
+    /** Hands [file] to the document launcher that the last click started. */
+    private fun MainActivity.pick(action: String, file: File) {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** 导出本地备份 writes the JSON file the user picks; 从文件恢复 shows what it holds, 取消 drops it, 覆盖并恢复 gives the exported data back. */
+    @Test
+    fun backupExportAndRestore() {
+        val (activity, root) = start()
+        runBlocking { app.taskRepository.saveTask(StartApp.task("t", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet()) }
+        val saved = activity.backup()
+        val file = File(app.filesDir, "backup.json")
+
+        root.click("导出本地备份")
+        root.click("选择保存位置")
+        assertEquals("有序备份-${LocalDate.now()}.json", shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE))
+        activity.pick(Intent.ACTION_CREATE_DOCUMENT, file)
+        activity.until { root.findAll("本地备份已导出").isNotEmpty() }
+        assertEquals(saved, BackupCodec.parse(file.readText()))
+
+        runBlocking {
+            app.taskRepository.deleteTask("t")
+            app.taskRepository.removeCategory("work")
+        }
+        val changed = activity.backup()
+        root.click("从文件恢复")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT, file)
+        activity.until { root.findAll("恢复备份？").isNotEmpty() }
+        root.find("备份中有 1 项任务、6 个分类和 0 条重复规则。恢复会覆盖本机现有数据。")
+        root.click("取消")
+        assertTrue(root.findAll("恢复备份？").isEmpty())
+        assertEquals(changed, activity.backup())
+
+        root.click("从文件恢复")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT, file)
+        activity.until { root.findAll("恢复备份？").isNotEmpty() }
+        root.click("覆盖并恢复")
+        activity.until { root.findAll("恢复备份？").isEmpty() }
+        assertEquals(saved, activity.backup())
+    }
+
+    /** A file that is not a backup gives a message and changes nothing. */
+    @Test
+    fun brokenBackup() {
+        val (activity, root) = start()
+        val before = activity.backup()
+        val file = File(app.filesDir, "broken.json").apply { writeText("{\"format\": \"something else\"}") }
+        root.click("从文件恢复")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT, file)
+        activity.until { root.findAll("不是支持的有序备份文件").isNotEmpty() }
+        assertTrue(root.findAll("恢复备份？").isEmpty())
+        assertNull(activity.viewModel.pendingImport.value)
+        assertEquals(before, activity.backup())
+    }
+
+    /** 隐私说明 opens the privacy note and 知道了 closes it; the about rows show the author, contact and version. */
+    @Test
+    fun privacyAndAbout() {
+        val (_, root) = start()
+        root.click("隐私说明")
+        root.find("只属于你")
+        root.click("知道了")
+        assertTrue(root.findAll("只属于你").isEmpty())
+        for (text in listOf("作者", "张三", "联系方式", "QQ 10000001", "1.4.0", "把重要的生活，安排得刚刚好。")) root.find(text)
     }
 }
