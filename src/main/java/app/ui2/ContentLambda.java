@@ -67,7 +67,7 @@ public final class ContentLambda implements f2.f_2 {
                 } else if (ordinal != 2) {
                     composer.S(-667438319);
                     composer.p(false);
-                    throw new K1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     composer.S(-667430548);
                     t.P_2 rowMeasurePolicy = t.O_2.a(t.j_2.a, Y.c_2.n, composer, 48);

@@ -86,7 +86,7 @@ public abstract class QuickAddSheetKt {
             boolean iconChanged = composer.g(progress) | composer.f(primaryColor);
             Object drawSlot = composer.H();
             if (iconChanged || drawSlot == empty) {
-                drawSlot = new ProgressIcon(primaryColor, progress);
+                drawSlot = new ProgressIcon(primaryColor, (M.State) progress);
                 composer.c0(drawSlot);
             }
             f2.c_2 drawBlock = (f2.c_2) drawSlot;
@@ -368,7 +368,7 @@ public abstract class QuickAddSheetKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new K1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     targetWidth = 96;
                 } else {
