@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import app.hitokoto.Task
 import app.hitokoto.copy
+import compose.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -106,6 +108,14 @@ class ReminderTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(300)
         assertEquals(null, stored("t1").doneAt)
+    }
+
+    @Test
+    fun theNotificationOpensTheTasksEditor() {
+        val intent = shadowOf(fired().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        StartApp.settle(activity)
+        assertEquals("交报告", ComposeRoot.of(activity).find("task-title").text)
     }
 
     @Test
