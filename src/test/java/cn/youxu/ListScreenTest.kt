@@ -81,8 +81,8 @@ class ListScreenTest {
     @Test
     fun categoryFilterAndCounts() {
         root.click("filter-toggle")
-        val row = root.find("六级").parent
-        assertEquals("2", row.children[2].text)
+        assertEquals("2", root.find("六级").parent.children[2].text)
+        assertEquals("1", root.find("工作").parent.children[2].text)
         root.click("六级")
         assertEquals(listOf("open", "done", "today"), shown())
         root.find("点击所选分类取消筛选")
