@@ -13,7 +13,7 @@ import backup.buildBackupData
 import compose.ComposeRoot
 import compose.UiNode
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,8 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
 import java.io.File
 import java.time.LocalDate
 
@@ -62,12 +63,10 @@ class SettingsScreenTest {
     }
 
     /** Reads the database off the main thread, which keeps running meanwhile. */
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     private fun <T> MainActivity.db(block: suspend () -> T): T {
-        val read = GlobalScope.async(Dispatchers.IO) { block() }
+        val read = CoroutineScope(Dispatchers.IO).async { block() }
         until { read.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        return read.getCompleted()
+        return runBlocking { read.await() }
     }
 
     /** A new process: the settings store is dropped and the app's repository over it is built anew. */
@@ -102,7 +101,7 @@ class SettingsScreenTest {
     @Test
     fun categories() {
         val (activity, root) = start()
-        runBlocking { app.taskRepository.saveTask(Task("t", "写论文", "research", "", LocalDate.now().toString(), false, null, null, null, null, null, null, "rev-t", null, 0L, null, null, null), emptySet()) }
+        activity.db { app.taskRepository.saveTask(Task("t", "写论文", "research", "", LocalDate.now().toString(), false, null, null, null, null, null, null, "rev-t", null, 0L, null, null, null), emptySet()) }
         root.find("6 个")
         root.click("我的分类")
         for (name in listOf("六级", "工作", "科研", "恋爱", "生活", "玩乐")) root.find(name)
@@ -161,7 +160,7 @@ class SettingsScreenTest {
         assertEquals("package:" + app.packageName, exact.dataString)
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
         activity.until { root.findAll("已开启").size == 2 }
     }
@@ -179,7 +178,7 @@ class SettingsScreenTest {
     @Test
     fun backupExportAndRestore() {
         val (activity, root) = start()
-        runBlocking { app.taskRepository.saveTask(StartApp.task("t", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet()) }
+        activity.db { app.taskRepository.saveTask(StartApp.task("t", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet()) }
         val saved = activity.backup()
         val file = File(app.filesDir, "backup.json")
 
@@ -190,7 +189,7 @@ class SettingsScreenTest {
         activity.until { root.findAll("本地备份已导出").isNotEmpty() }
         assertEquals(saved, BackupCodec.parse(file.readText()))
 
-        runBlocking {
+        activity.db {
             app.taskRepository.deleteTask("t")
             app.taskRepository.removeCategory("work")
         }
