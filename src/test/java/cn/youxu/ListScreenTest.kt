@@ -45,19 +45,11 @@ class ListScreenTest {
             )) app.taskRepository.saveTask(t, emptySet())
         }
         root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        waitFor { root.findAll("清单").isNotEmpty() }
+        StartApp.waitFor(root) { root.findAll("清单").isNotEmpty() }
         root.click("清单")
-        waitFor { shown().isNotEmpty() }
+        StartApp.waitFor(root) { shown().isNotEmpty() }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out in\n" + root.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The tasks the list shows, by id. */
     private fun shown() = listOf("open", "next", "done", "bin", "today").filter { root.findAll("task-item-$it").isNotEmpty() }
@@ -131,7 +123,7 @@ class ListScreenTest {
         root.click("回收站")
         assertEquals(emptyList<Any>(), alarms)
         root.click("恢复任务")
-        waitFor { shown().isEmpty() && alarms.isNotEmpty() }
+        StartApp.waitFor(root) { shown().isEmpty() && alarms.isNotEmpty() }
         assertEquals(later.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.single().triggerAtTime)
         root.click("全部")
         assertEquals(listOf("open", "next", "done", "bin", "today"), shown())

@@ -40,15 +40,6 @@ class ReminderTest {
 
     private fun stored(id: String) = runBlocking { app.taskRepository.dao.getTask(id)!! }
 
-    /** Waits for the receiver's work, which runs off the main thread. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Saves a task due in a few minutes, then lets its time come and fires its alarm. */
     private fun fired(): Notification {
@@ -60,7 +51,7 @@ class ReminderTest {
         val alarm = alarms.single()
         runBlocking { app.taskRepository.dao.update(stored("t1").copy(reminder = LocalDateTime.now().withNano(0).toString())) }
         alarm.operation!!.send()
-        waitFor { notifications.isNotEmpty() }
+        StartApp.waitFor { notifications.isNotEmpty() }
         return notifications.single()
     }
 
@@ -85,7 +76,7 @@ class ReminderTest {
     @Test
     fun doneMarksTheTaskDone() {
         fired().actions[0].actionIntent.send()
-        waitFor { stored("t1").doneAt != null }
+        StartApp.waitFor { stored("t1").doneAt != null }
     }
 
     @Test
@@ -93,11 +84,11 @@ class ReminderTest {
         val later = fired().actions[1]
         val revision = stored("t1").revision
         later.actionIntent.send()
-        waitFor { stored("t1").snoozeUntil != null }
+        StartApp.waitFor { stored("t1").snoozeUntil != null }
         val task = stored("t1")
         assertTrue(task.revision != revision)
         assertTrue(task.snoozeUntil!! - System.currentTimeMillis() in 9 * 60_000L..10 * 60_000L)
-        waitFor { alarms.any { it.triggerAtTime == task.snoozeUntil } }
+        StartApp.waitFor { alarms.any { it.triggerAtTime == task.snoozeUntil } }
     }
 
     @Test

@@ -34,6 +34,16 @@ class StartApp {
             System.currentTimeMillis(), start, end, null
         )
 
+        /** Idles the main looper until [condition] holds, 5 s at most; the app's database and receivers work off the main thread. */
+        fun waitFor(root: ComposeRoot? = null, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5_000
+            while (!condition()) {
+                check(System.currentTimeMillis() < end) { "timed out in\n" + root?.dump() }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
         /** Lets the database's flows reach the screen: idles the main looper until the tasks are loaded. */
         fun settle(activity: MainActivity) {
             val end = System.currentTimeMillis() + 5_000
