@@ -1,6 +1,7 @@
 // Stand-in: Material 3 buttons (i TextButton, b Button, g OutlinedButton, e IconButton), d HorizontalDivider and
 // k MaterialTheme.colorScheme. A button is a clickable node; its content runs inside it. In i, b and e the
-// $default bit 4 of the last int leaves enabled at its default (true).
+// $default bit 4 of the last int leaves enabled at its default (true); g has no $default int (R8 specialised it), and
+// every caller passes a placeholder false for enabled, so g takes the default: enabled.
 package J;
 
 public class B2 {

@@ -1,4 +1,5 @@
-// Stand-in: Material 3 FilterChip: a clickable "chip" node with selected; the label runs inside it.
+// Stand-in: Material 3 FilterChip: a clickable "chip" node with selected; the label runs inside it. R8 specialised it with
+// no $default int, and every caller passes a placeholder false for enabled, so it takes the default: enabled.
 package J;
 
 public final class Q_2 {

@@ -1,8 +1,10 @@
-// Stand-in: Material 3 SheetState (b.g = the current SheetValue).
+// Stand-in: Material 3 SheetState (b.g = the current SheetValue; confirmValueChange, set by
+// rememberModalBottomSheetState, is asked before the sheet hides).
 package J;
 
 public final class V2 {
     public final Anchors b = new Anchors();
+    public f2.c_2 confirmValueChange;
 
     /** The sheet's anchored-drag state; g holds the current value. */
     public static final class Anchors {

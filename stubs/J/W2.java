@@ -2,5 +2,5 @@
 package J;
 
 public enum W2 {
-    Hidden, Expanded, PartiallyExpanded
+    Hidden, Expanded
 }

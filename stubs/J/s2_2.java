@@ -1,4 +1,5 @@
 // Stand-in: Material 3 OutlinedTextField: a field node with value and onValueChange; label and placeholder run inside it.
+// Every caller marks enabled (the false in the 4th argument) as defaulted, so the field takes the default: enabled.
 package J;
 
 public final class s2_2 {

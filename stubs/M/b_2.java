@@ -15,7 +15,7 @@ public final class b_2 {
     public static runtime.MutableState q(Object value) { return new compose.Value(value); }
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(o_2 composer, f2.e_2 block, Object key) { compose.Launched.effect(composer, key, block); }
+    public static void e(o_2 composer, kotlin.jvm.functions.Function2 block, Object key) { compose.Launched.effect(composer, key, block); }
 
     /** SideEffect: runs after the pass. */
     public static void h(f2.a_2 effect, o_2 composer) { composer.afterPass.add(effect); }

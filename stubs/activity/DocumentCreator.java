@@ -2,7 +2,7 @@
 package activity;
 
 public class DocumentCreator extends c.h_2 {
-    public DocumentCreator(android.app.Activity activity, int contract, kotlin.jvm.functions.Function1 callback) {
-        super(activity, contract, callback);
+    public DocumentCreator(android.app.Activity activity, int contract, String mimeType, kotlin.jvm.functions.Function1 callback) {
+        super(activity, contract, mimeType, callback);
     }
 }

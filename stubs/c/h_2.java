@@ -15,11 +15,14 @@ public class h_2 {
 
     private final Activity activity;
     private final int contract;
+    /** The type a created document gets, as ActivityResultContracts.CreateDocument takes it. */
+    private final String mimeType;
     private final kotlin.jvm.functions.Function1 callback;
 
-    public h_2(Activity activity, int contract, kotlin.jvm.functions.Function1 callback) {
+    public h_2(Activity activity, int contract, String mimeType, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
+        this.mimeType = mimeType;
         this.callback = callback;
         launchers.put(contract, this);
     }
@@ -34,7 +37,7 @@ public class h_2 {
         if (contract == OPEN_DOCUMENT) {
             intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         } else {
-            intent.setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            intent.setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         activity.startActivityForResult(intent, contract);
     }

@@ -1,4 +1,4 @@
-// Stand-in part of Compose: a LaunchedEffect's job in its slot; it restarts when its key changes.
+// Stand-in part of Compose: a LaunchedEffect's job in its slot (M.b_2.e and collectAsState); it restarts when its key changes.
 package compose;
 
 import java.util.Objects;

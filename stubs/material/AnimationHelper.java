@@ -1,5 +1,5 @@
-// Stand-in: Material 3 DatePicker (and TimePicker): a "picker" node showing the chosen value; typing an ISO date
-// ("2025-01-31") or a time ("08:30") into it sets the state, as a user's pick would.
+// Stand-in: Material 3 DatePicker: a "picker" node showing the chosen value; typing an ISO date ("2025-01-31") into it
+// sets the state, as a user's pick would.
 package material;
 
 public final class AnimationHelper {
@@ -16,17 +16,5 @@ public final class AnimationHelper {
         };
         if (title != null) title.j(composer, 0);
         compose.Ui.close(composer);
-    }
-
-    public static void timePicker(J.S3 state, M.o_2 composer) {
-        compose.UiNode node = compose.Ui.leaf(composer, "picker", null);
-        node.tag = "time-picker";
-        node.text = String.format("%02d:%02d", state.a(), state.e.g());
-        node.onValueChange = text -> {
-            java.time.LocalTime time = java.time.LocalTime.parse((String) text);
-            state.d.h(time.getHour());
-            state.e.h(time.getMinute());
-            return R1.m_2.a;
-        };
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Material 3 pieces under an invented name: dialog (AlertDialog), option (TextButton), divider
-// (HorizontalDivider), sheet (ModalBottomSheet) and datePickerDialog (DatePickerDialog). A dialog or sheet is a node
-// holding its onDismiss; its parts are composed inside it.
+// Stand-in: Material 3 pieces under an invented name: dialog (AlertDialog), option (TextButton) and divider
+// (HorizontalDivider). A dialog is a node holding its onDismiss; its parts are composed inside it.
 package material;
 
 public final class WrapperInvoker {
@@ -20,20 +19,5 @@ public final class WrapperInvoker {
     }
 
     public static void divider(Y.p_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
-    }
-
-    public static void sheet(f2.a_2 onDismiss, Y.p_2 modifier, J.V2 state, f2.f_2 content, M.o_2 composer) {
-        compose.Ui.open(composer, "sheet", modifier).onDismiss = onDismiss;
-        content.i(t.s_2.a, composer, 0);
-        compose.Ui.close(composer);
-    }
-
-    public static void datePickerDialog(f2.a_2 onDismiss, f2.e_2 confirmButton, f2.e_2 dismissButton, f2.f_2 content,
-            M.o_2 composer) {
-        compose.Ui.open(composer, "dialog", null).onDismiss = onDismiss;
-        content.i(t.s_2.a, composer, 0);
-        confirmButton.j(composer, 0);
-        if (dismissButton != null) dismissButton.j(composer, 0);
-        compose.Ui.close(composer);
     }
 }

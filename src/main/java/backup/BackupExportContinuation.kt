@@ -2,6 +2,11 @@ package backup
 
 import android.net.Uri
 import app.hitokoto.BackupCodec
+import app.hitokoto.BackupData
+import app.hitokoto.Category
+import app.hitokoto.DefaultCategories
+import app.hitokoto.Metadata
+import app.hitokoto.TaskRepository
 import app.network.AppModule
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
@@ -33,4 +38,28 @@ suspend fun AppModule.exportBackup(uri: Uri) {
         // Cleared in finally so a size or write failure never leaves the busy flag stuck on.
         isBusy.value = false
     }
+}
+
+suspend fun TaskRepository.buildBackupData(): BackupData {
+    val dao = dao
+    return BackupData(
+        dao.getCategories(),
+        dao.getAllTasks(),
+        dao.getRules()
+    )
+}
+
+/**
+ * Defaults and the record are seeded only when no category exists at all.
+ */
+suspend fun TaskRepository.ensureDefaultCategories() {
+    val dao = dao
+    dao.findAnyCategory() ?: run {
+        for (category in DefaultCategories.categories as List<Category>) {
+            dao.insertCategory(category)
+        }
+        dao.insertRecord(Metadata())
+    }
+    // Drop tasks older than 30 days
+    dao.purgeTasksBefore(System.currentTimeMillis() - 2_592_000_000L)
 }

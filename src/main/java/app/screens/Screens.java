@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import app.hitokoto.Hitokoto;
 import app.hitokoto.Task;
 import app.ui2.ChainedComparator;
@@ -13,8 +16,6 @@ import app.ui2.ResetStateAction;
 import app.ui2.ResultsLazyColumn;
 import app.ui2.ValueSetter;
 import app.util.DbUtil;
-import compose.Effects;
-import compose.Launched;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +26,25 @@ public final class Screens {
     public static void taskListWithLabels(List tasks, List categories, Hitokoto hitokoto, Y.p_2 modifier, f2.a_2 onNewTask,
             f2.c_2 onClick, f2.c_2 onToggle, M.o_2 composer, int changed) {
         composer.T(-1570374870);
-        M.Z_2 today = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(LocalDate.now()));
-        Launched.effect(composer, today, (scope, continuation) -> DateRefresherKt.refreshDate(today, (kotlin.coroutines.Continuation) continuation));
-        M.Z_2 overdueExpanded = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.TRUE));
-        M.Z_2 doneExpanded = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        Object todaySlot = composer.H();
+        if (todaySlot == M.k_2.a) {
+            todaySlot = M.b_2.q(LocalDate.now());
+            composer.c0(todaySlot);
+        }
+        M.Z_2 today = (M.Z_2) todaySlot;
+        M.b_2.e(composer, (scope, continuation) -> DateRefresherKt.refreshDate(today, (kotlin.coroutines.Continuation) continuation), today);
+        Object overdueExpandedSlot = composer.H();
+        if (overdueExpandedSlot == M.k_2.a) {
+            overdueExpandedSlot = M.b_2.q(Boolean.TRUE);
+            composer.c0(overdueExpandedSlot);
+        }
+        M.Z_2 overdueExpanded = (M.Z_2) overdueExpandedSlot;
+        Object doneExpandedSlot = composer.H();
+        if (doneExpandedSlot == M.k_2.a) {
+            doneExpandedSlot = M.b_2.q(Boolean.FALSE);
+            composer.c0(doneExpandedSlot);
+        }
+        M.Z_2 doneExpanded = (M.Z_2) doneExpandedSlot;
         String date = today.getValue().toString();
         ArrayList allToday = new ArrayList<>();
         ArrayList events = new ArrayList<>();
@@ -49,8 +65,8 @@ public final class Screens {
         }
         events.sort(new ChainedComparator(new DateComparator(1), 2));
         overdue.sort(new ChainedComparator(new DateComparator(0), 0));
-        v.i_2.column(modifier, new ResultsLazyColumn(events, categories, onClick, onToggle, allToday, overdue, hitokoto, today, onNewTask,
-                overdueExpanded, doneExpanded), composer);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new ResultsLazyColumn(events, categories, onClick, onToggle,
+                allToday, overdue, hitokoto, today, onNewTask, overdueExpanded, doneExpanded), composer, 0, 254);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FilterAction(tasks, categories, hitokoto, modifier, onNewTask, onClick, onToggle, changed);
@@ -61,13 +77,48 @@ public final class Screens {
     public static void taskList(List tasks, List categories, Y.p_2 modifier, f2.c_2 onClick, f2.c_2 onToggle, f2.c_2 onRestore,
             M.o_2 composer, int changed) {
         composer.T(-1048236598);
-        M.Z_2 filtersVisible = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
-        M.Z_2 query = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
-        M.Z_2 status = (M.Z_2) Effects.remember(composer, () -> M.b_2.q("全部"));
-        M.Z_2 categoryId = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
-        M.Z_2 date = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
-        M.Z_2 datePicker = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
-        M.Z_2 grid = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
+        Object filtersVisibleSlot = composer.H();
+        if (filtersVisibleSlot == M.k_2.a) {
+            filtersVisibleSlot = M.b_2.q(Boolean.FALSE);
+            composer.c0(filtersVisibleSlot);
+        }
+        M.Z_2 filtersVisible = (M.Z_2) filtersVisibleSlot;
+        Object querySlot = composer.H();
+        if (querySlot == M.k_2.a) {
+            querySlot = M.b_2.q("");
+            composer.c0(querySlot);
+        }
+        M.Z_2 query = (M.Z_2) querySlot;
+        Object statusSlot = composer.H();
+        if (statusSlot == M.k_2.a) {
+            statusSlot = M.b_2.q("全部");
+            composer.c0(statusSlot);
+        }
+        M.Z_2 status = (M.Z_2) statusSlot;
+        Object categoryIdSlot = composer.H();
+        if (categoryIdSlot == M.k_2.a) {
+            categoryIdSlot = M.b_2.q(null);
+            composer.c0(categoryIdSlot);
+        }
+        M.Z_2 categoryId = (M.Z_2) categoryIdSlot;
+        Object dateSlot = composer.H();
+        if (dateSlot == M.k_2.a) {
+            dateSlot = M.b_2.q(null);
+            composer.c0(dateSlot);
+        }
+        M.Z_2 date = (M.Z_2) dateSlot;
+        Object datePickerSlot = composer.H();
+        if (datePickerSlot == M.k_2.a) {
+            datePickerSlot = M.b_2.q(Boolean.FALSE);
+            composer.c0(datePickerSlot);
+        }
+        M.Z_2 datePicker = (M.Z_2) datePickerSlot;
+        Object gridSlot = composer.H();
+        if (gridSlot == M.k_2.a) {
+            gridSlot = M.b_2.q(Boolean.FALSE);
+            composer.c0(gridSlot);
+        }
+        M.Z_2 grid = (M.Z_2) gridSlot;
         String today = LocalDate.now().toString();
         String search = ((String) query.getValue()).trim().toLowerCase();
         ArrayList events = new ArrayList<>();
@@ -96,8 +147,9 @@ public final class Screens {
                 events.add(task);
             }
         }
-        w.h_2.grid(modifier, new GridContent(events, filtersVisible, query, status, categoryId, categories, tasks, date, datePicker, grid,
-                onRestore, onClick, onToggle), composer);
+        // Two columns: a task takes one cell in the grid layout and the whole line in the list layout (GridSpanLambda).
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), modifier, null, null, false, null, null, null, false, new GridContent(events,
+                filtersVisible, query, status, categoryId, categories, tasks, date, datePicker, grid, onRestore, onClick, onToggle), composer, 0, 508);
         if ((Boolean) datePicker.getValue()) {
             String selected = (String) date.getValue();
             DbUtil.dateField(selected != null ? LocalDate.parse(selected) : LocalDate.now(), new ResetStateAction(21, (runtime.MutableState) datePicker),
@@ -114,8 +166,9 @@ public final class Screens {
             boolean busy, f2.c_2 setTheme, f2.a_2 openCategories, f2.a_2 openNotifSettings, f2.a_2 openExactSettings,
             f2.a_2 openExport, f2.a_2 openImport, f2.a_2 openPrivacy, M.o_2 composer, int changed) {
         composer.T(1460235811);
-        v.i_2.column(modifier, new app.ui2.FilterContent(categoryCount, openCategories, setTheme, theme, notifGranted, openNotifSettings,
-                exactGranted, openExactSettings, busy, openExport, openImport, openPrivacy), composer);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new app.ui2.FilterContent(categoryCount, openCategories,
+                setTheme, theme, notifGranted, openNotifSettings, exactGranted, openExactSettings, busy, openExport, openImport, openPrivacy),
+                composer, 0, 254);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.EditorRow(modifier, categoryCount, theme, notifGranted, exactGranted, busy, setTheme, openCategories,

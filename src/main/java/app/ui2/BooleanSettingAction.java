@@ -9,8 +9,9 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * One callback type whose behaviour is picked by kind: 0 reloads the enabled setting, 1 saves a
- * task and closes its dialog, any other value removes an entry by text and closes its dialog.
+ * One callback type whose behaviour is picked by kind: 0 reads the notification permission again,
+ * 1 moves a task to the recycle bin and closes its dialog, any other value stops a series by its id
+ * and closes its dialog.
  */
 public final class BooleanSettingAction implements Function1 {
    public final int kind;
@@ -29,8 +30,8 @@ public final class BooleanSettingAction implements Function1 {
          case 0:
             boolean checked = ((Boolean)arg).booleanValue();
             AppModule module = this.viewModel;
-            // The switch position passed in is ignored; the state is refreshed from stored
-            // settings instead, so it always mirrors what was persisted.
+            // The permission dialog's answer passed in is ignored; the state is read from the
+            // permission itself, so it always mirrors what the system holds.
             Boolean enabled = module.canPostNotifications();
             MutableState state = this.valueState;
             state.setValue(enabled);
@@ -43,8 +44,8 @@ public final class BooleanSettingAction implements Function1 {
             AppModule saveModule = this.viewModel;
             saveModule.getClass();
             saveModule.moveToTrash(task);
-            // The dialog is closed right after the save is launched, not after it finishes, so it
-            // closes even if the save later fails.
+            // The dialog is closed right after the move is launched, not after it finishes, so it
+            // closes even if the move later fails.
             DbUtil.setFlag(dialogState, false);
             return Unit.INSTANCE;
          default:

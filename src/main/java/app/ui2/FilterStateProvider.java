@@ -38,9 +38,9 @@ public final class FilterStateProvider implements Action {
                 return RuntimeSupport.stateOf(task.endTime);
             case 7:
                 return RuntimeSupport.stateOf(task.reminder);
-            // Every kind outside 0–7 yields a boolean state that is true when the task has a reminder.
+            // Every kind outside 0–7 yields a boolean state that is true when endTime is non-null.
             default:
-                return RuntimeSupport.stateOf(task.reminder != null);
+                return RuntimeSupport.stateOf(task.endTime != null);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.network.AppModule;
 
 /**
- * Reloads both flags from stored settings whenever the owner resumes, so changes made elsewhere
- * show up on return.
+ * Reads both permissions (notifications, exact alarms) again whenever the owner resumes, so changes
+ * made in the system settings show up on return.
  */
 public final class LifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final AppModule repository;
@@ -21,8 +21,6 @@ public final class LifecycleObserver implements androidx.lifecycle.LifecycleEven
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             AppModule module = this.repository;
-            // Settings are loaded separately for each flag, so the two values may come from two
-            // different reads.
             Boolean unfinished = module.canPostNotifications();
             hasUnfinished.setValue(unfinished);
             Boolean finished = module.canScheduleExact();

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 import activity.DocumentCreator;
 import app.hitokoto.Task;
 import app.network.AppModule;
-import compose.Effects;
-import compose.Launched;
 import java.util.List;
 import material.Session;
 import runtime.MutableState;
@@ -19,18 +20,23 @@ import runtime.ProgressCounter;
 public final class YouxuRoot {
     public static void YouxuRoot(AppModule vm, Activity activity, M.o_2 composer, int changed) {
         composer.T(-1911560443);
-        MutableState tasks = (MutableState) Effects.collect(composer, vm.getTasks(), vm.getTasks().getValue());
-        MutableState categories = (MutableState) Effects.collect(composer, vm.getCategories(), vm.getCategories().getValue());
-        MutableState rules = (MutableState) Effects.collect(composer, vm.getRules(), vm.getRules().getValue());
-        MutableState loaded = (MutableState) Effects.collect(composer, vm.getLoaded(), vm.getLoaded().getValue());
-        MutableState hitokoto = (MutableState) Effects.collect(composer, vm.getHitokoto(), vm.getHitokoto().getValue());
-        MutableState theme = (MutableState) Effects.collect(composer, vm.getTheme(), vm.getTheme().getValue());
-        MutableState busy = (MutableState) Effects.collect(composer, vm.isBusy, vm.isBusy.getValue());
-        MutableState saving = (MutableState) Effects.collect(composer, vm.saving, vm.saving.getValue());
-        MutableState pendingImport = (MutableState) Effects.collect(composer, vm.pendingImport, vm.pendingImport.getValue());
-        MutableState pendingTaskId = (MutableState) Effects.collect(composer, vm.pendingTaskId, vm.pendingTaskId.getValue());
+        MutableState tasks = (MutableState) SnapshotStateKt.collectAsState(vm.getTasks(), null, composer, 8, 1);
+        MutableState categories = (MutableState) SnapshotStateKt.collectAsState(vm.getCategories(), null, composer, 8, 1);
+        MutableState rules = (MutableState) SnapshotStateKt.collectAsState(vm.getRules(), null, composer, 8, 1);
+        MutableState loaded = (MutableState) SnapshotStateKt.collectAsState(vm.getLoaded(), null, composer, 8, 1);
+        MutableState hitokoto = (MutableState) SnapshotStateKt.collectAsState(vm.getHitokoto(), null, composer, 8, 1);
+        MutableState theme = (MutableState) SnapshotStateKt.collectAsState(vm.getTheme(), null, composer, 8, 1);
+        MutableState busy = (MutableState) SnapshotStateKt.collectAsState(vm.isBusy, null, composer, 8, 1);
+        MutableState saving = (MutableState) SnapshotStateKt.collectAsState(vm.saving, null, composer, 8, 1);
+        MutableState pendingImport = (MutableState) SnapshotStateKt.collectAsState(vm.pendingImport, null, composer, 8, 1);
+        MutableState pendingTaskId = (MutableState) SnapshotStateKt.collectAsState(vm.pendingTaskId, null, composer, 8, 1);
         MutableState overlayVisible = flag(composer, false);
-        MutableState editingTaskId = (MutableState) Effects.remember(composer, () -> M.b_2.q(null));
+        Object editingSlot = composer.H();
+        if (editingSlot == M.k_2.a) {
+            editingSlot = M.b_2.q(null);
+            composer.c0(editingSlot);
+        }
+        MutableState editingTaskId = (MutableState) editingSlot;
         MutableState scheduleMode = flag(composer, false);
         MutableState editorVisible = flag(composer, false);
         MutableState notifGranted = flag(composer, vm.canPostNotifications());
@@ -38,14 +44,36 @@ public final class YouxuRoot {
         MutableState categoryManagerOpen = flag(composer, false);
         MutableState exportDialog = flag(composer, false);
         MutableState privacyDialog = flag(composer, false);
-        ProgressCounter tab = (ProgressCounter) Effects.remember(composer, () -> new ProgressCounter(0));
-        Session session = (Session) Effects.remember(composer, Session::new);
-        DocumentCreator permissionLauncher = (DocumentCreator) Effects.remember(composer,
-                () -> new DocumentCreator(activity, c.h_2.REQUEST_PERMISSION, new BooleanSettingAction(vm, notifGranted, 0)));
-        DocumentCreator openLauncher = (DocumentCreator) Effects.remember(composer,
-                () -> new DocumentCreator(activity, c.h_2.OPEN_DOCUMENT, new UriSelectAction(vm, 1)));
-        DocumentCreator createLauncher = (DocumentCreator) Effects.remember(composer,
-                () -> new DocumentCreator(activity, c.h_2.CREATE_DOCUMENT, new UriSelectAction(vm, 0)));
+        Object tabSlot = composer.H();
+        if (tabSlot == M.k_2.a) {
+            tabSlot = new ProgressCounter(0);
+            composer.c0(tabSlot);
+        }
+        ProgressCounter tab = (ProgressCounter) tabSlot;
+        Object sessionSlot = composer.H();
+        if (sessionSlot == M.k_2.a) {
+            sessionSlot = new Session();
+            composer.c0(sessionSlot);
+        }
+        Session session = (Session) sessionSlot;
+        Object permissionSlot = composer.H();
+        if (permissionSlot == M.k_2.a) {
+            permissionSlot = new DocumentCreator(activity, c.h_2.REQUEST_PERMISSION, null, new BooleanSettingAction(vm, notifGranted, 0));
+            composer.c0(permissionSlot);
+        }
+        DocumentCreator permissionLauncher = (DocumentCreator) permissionSlot;
+        Object openSlot = composer.H();
+        if (openSlot == M.k_2.a) {
+            openSlot = new DocumentCreator(activity, c.h_2.OPEN_DOCUMENT, null, new UriSelectAction(vm, 1));
+            composer.c0(openSlot);
+        }
+        DocumentCreator openLauncher = (DocumentCreator) openSlot;
+        Object createSlot = composer.H();
+        if (createSlot == M.k_2.a) {
+            createSlot = new DocumentCreator(activity, c.h_2.CREATE_DOCUMENT, "application/json", new UriSelectAction(vm, 0));
+            composer.c0(createSlot);
+        }
+        DocumentCreator createLauncher = (DocumentCreator) createSlot;
         Task editing = null;
         for (Task task : (List<Task>) tasks.getValue()) {
             if (task.id.equals(editingTaskId.getValue())) {
@@ -55,22 +83,21 @@ public final class YouxuRoot {
         }
 
         // A task opened from a notification: its editor opens once the task is loaded.
-        Launched.effect(composer, new R1.g_2(pendingTaskId.getValue(), tasks.getValue()),
-                new ReminderSelectCoroutine(pendingTaskId, tasks, vm, editingTaskId, editorVisible, null));
+        M.b_2.e(composer, new ReminderSelectCoroutine(pendingTaskId, tasks, vm, editingTaskId, editorVisible, null),
+                new R1.g_2(pendingTaskId.getValue(), tasks.getValue()));
         // Both permission flags are read again whenever the activity resumes.
-        Effects.disposable(composer, activity, () -> {
+        EffectsKt.DisposableEffect(activity, (f2.c_2) effectScope -> {
             LifecycleObserver observer = new LifecycleObserver(vm, notifGranted, exactGranted);
             ((LifecycleOwner) activity).getLifecycle().addObserver(observer);
-            return (f2.a_2) () -> {
+            return ((DisposableEffectScope) effectScope).onDispose((f2.a_2) () -> {
                 ((LifecycleOwner) activity).getLifecycle().removeObserver(observer);
                 return R1.m_2.a;
-            };
-        });
+            });
+        }, composer, 8);
         // The quote is checked while 今天 is open and resumed.
-        Launched.effect(composer, new R1.g_2(tab.g(), new R1.g_2(loaded.getValue(), busy.getValue())),
-                (scope, continuation) -> LifecycleWatcherKt.watchLifecycle((LifecycleOwner) activity, tab, loaded, loaded, busy, vm,
-                        (kotlin.coroutines.Continuation) continuation));
-        Launched.effect(composer, session, (scope, continuation) -> JobLauncherKt.launchJob(vm, session, (kotlin.coroutines.Continuation) continuation));
+        M.b_2.e(composer, (scope, continuation) -> LifecycleWatcherKt.watchLifecycle((LifecycleOwner) activity, tab, loaded, loaded, busy, vm,
+                (kotlin.coroutines.Continuation) continuation), new R1.g_2(tab.g(), new R1.g_2(loaded.getValue(), busy.getValue())));
+        M.b_2.e(composer, (scope, continuation) -> JobLauncherKt.launchJob(vm, session, (kotlin.coroutines.Continuation) continuation), session);
 
         ReminderPanelContent panel = new ReminderPanelContent(overlayVisible, editingTaskId, scheduleMode, editorVisible, editing,
                 permissionLauncher, activity, vm, tab, session, openLauncher, loaded, tasks, categories, hitokoto, theme, notifGranted,
@@ -86,6 +113,11 @@ public final class YouxuRoot {
     }
 
     private static MutableState flag(M.o_2 composer, boolean initial) {
-        return (MutableState) Effects.remember(composer, () -> M.b_2.q(initial));
+        Object flag = composer.H();
+        if (flag == M.k_2.a) {
+            flag = M.b_2.q(initial);
+            composer.c0(flag);
+        }
+        return (MutableState) flag;
     }
 }

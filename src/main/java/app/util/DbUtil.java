@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.EffectsKt;
 import app.hitokoto.Category;
 import app.hitokoto.Task;
 import app.ui2.ActionBarContent;
@@ -9,6 +13,7 @@ import app.ui2.ColorPickerContent;
 import app.ui2.ComposeLambdaCache;
 import app.ui2.CountLabel;
 import app.ui2.DateAction;
+import app.ui2.DismissHandler;
 import app.ui2.EntryContent;
 import app.ui2.FilterStateProvider;
 import app.ui2.InputLimitAction;
@@ -31,9 +36,6 @@ import app.ui2.TextPairAction;
 import app.ui2.TimeChangeHandler;
 import app.ui2.TimeFieldAction;
 import app.ui2.ValueSetter;
-import compose.Effects;
-import compose.Launched;
-import compose.Ui;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.LinkedHashSet;
@@ -55,17 +57,46 @@ public final class DbUtil {
     }
 
     private static void text(String text, M.o_2 composer) {
-        J.z3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        J.z3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Emits a Row or Column node as the layout composables do; the caller closes it with end(true). */
+    private static void layout(Object measurePolicy, Y.p_2 modifier, M.o_2 composer) {
+        int keyHash = composer.P;
+        M.l0_2 localMap = composer.m();
+        Y.p_2 materialized = Y.a_2.c(composer, modifier);
+        w0.i_2.c.getClass();
+        w0.y_2 constructor = w0.h_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        M.b_2.u(composer, w0.h_2.e, measurePolicy);
+        M.b_2.u(composer, w0.h_2.d, localMap);
+        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            M0.o_2.k(keyHash, composer, keyHash, w0.h_2.f);
+        }
+        M.b_2.u(composer, w0.h_2.c, materialized);
+    }
+
+    private static Object row(M.o_2 composer) {
+        return t.O_2.a(t.j_2.a, Y.c_2.n, composer, 0);
+    }
+
+    private static Object column(M.o_2 composer) {
+        return t.q_2.a(t.j_2.c, Y.c_2.p, composer, 0);
     }
 
     /** SettingRow: a row showing title and value, clickable when onClick is set. */
     public static void settingRow(String title, String value, f2.a_2 onClick, M.o_2 composer, int changed) {
         composer.T(-1513404522);
         Y.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
-        Ui.open(composer, "layout", onClick != null ? androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7) : modifier);
+        layout(row(composer), onClick != null ? androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7) : modifier, composer);
         text(title, composer);
         text(value, composer);
-        Ui.close(composer);
+        composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StepAction(title, value, onClick, changed);
@@ -74,27 +105,27 @@ public final class DbUtil {
 
     /** The divider between the rows of a group. */
     public static void rowDivider(int changed, M.o_2 composer) {
-        J.B2.d(null, 0.5F, 0L, composer, 0, 7);
+        J.B2.d(null, 0.5F, 0L, composer, 48, 5);
     }
 
     /** SettingGroup: a card around its rows. */
     public static void settingGroup(U.d_2 content, M.o_2 composer, int changed) {
         composer.T(1187420356);
-        Ui.open(composer, "layout", androidx.compose.foundation.layout.c_2.a);
+        layout(column(composer), androidx.compose.foundation.layout.c_2.a, composer);
         content.i(t.s_2.a, composer, Integer.valueOf(6));
-        Ui.close(composer);
+        composer.p(true);
         composer.r();
     }
 
     /** SectionTitle: the title of a section and an optional trailing text. */
     public static void sectionTitle(String title, String trailing, M.o_2 composer, int changed, int defaults) {
         composer.T(-728913830);
-        Ui.open(composer, "layout", Y.m_2.a);
+        layout(row(composer), Y.m_2.a, composer);
         text(title, composer);
         if (trailing != null) {
             text(trailing, composer);
         }
-        Ui.close(composer);
+        composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRow(changed, defaults, title, trailing);
@@ -104,13 +135,13 @@ public final class DbUtil {
     /** PageHeader: a tab's title, subtitle and, when there is one, the quote. */
     public static void pageHeader(String title, String subtitle, String quote, M.o_2 composer, int changed, int defaults) {
         composer.T(1320815474);
-        Ui.open(composer, "layout", Y.m_2.a);
+        layout(column(composer), Y.m_2.a, composer);
         text(title, composer);
         text(subtitle, composer);
         if (quote != null) {
             text(quote, composer);
         }
-        Ui.close(composer);
+        composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextAction(title, subtitle, quote, changed, defaults);
@@ -121,10 +152,10 @@ public final class DbUtil {
     public static void emptyState(String title, String subtitle, f2.a_2 onClick, M.o_2 composer, int changed, int defaults) {
         composer.T(-92017846);
         Y.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
-        Ui.open(composer, "layout", onClick != null ? androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7) : modifier);
+        layout(column(composer), onClick != null ? androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7) : modifier, composer);
         text(title, composer);
         text(subtitle, composer);
-        Ui.close(composer);
+        composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StepAction(title, subtitle, onClick, changed, defaults);
@@ -143,8 +174,8 @@ public final class DbUtil {
     public static void taskRow(Task task, Category category, f2.a_2 onClick, f2.a_2 onToggle, f2.a_2 onRestore, boolean showTime,
             M.o_2 composer, int changed, int defaults) {
         composer.T(2064131922);
-        Ui.open(composer, "layout", androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                "task-" + task.id), false, null, onClick, 7));
+        layout(row(composer), androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                "task-" + task.id), false, null, onClick, 7), composer);
         J.B2.e(onRestore != null ? onRestore : onToggle, Y.m_2.a, false, null, new RestoreTaskContent(onRestore, task, 0), composer, 0, 12);
         text(task.title, composer);
         String time = showTime && task.startTime != null ? task.startTime + (task.endTime != null ? " - " + task.endTime : "") : null;
@@ -152,7 +183,7 @@ public final class DbUtil {
         if (detail != null) {
             text(detail, composer);
         }
-        Ui.close(composer);
+        composer.p(true);
         composer.r();
     }
 
@@ -161,14 +192,14 @@ public final class DbUtil {
     /** TaskCard: a task in the grid layout. */
     public static void taskCard(Task task, Category category, f2.a_2 onClick, f2.a_2 onToggle, f2.a_2 onRestore, M.o_2 composer, int changed) {
         composer.T(-1325131042);
-        Ui.open(composer, "layout", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7));
+        layout(column(composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), composer);
         J.B2.e(onRestore != null ? onRestore : onToggle, Y.m_2.a, false, null, new RestoreTaskContent(onRestore, task, 1), composer, 0, 12);
         text(task.title, composer);
         String detail = task.date != null && category != null ? task.date + " · " + category.name : task.date != null ? task.date : category != null ? category.name : null;
         if (detail != null) {
             text(detail, composer);
         }
-        Ui.close(composer);
+        composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionAction(task, category, onClick, onToggle, onRestore, changed, 1);
@@ -178,21 +209,46 @@ public final class DbUtil {
     /** CategoryManager: the sheet listing the categories, with add, edit and delete. */
     public static void categorySheet(List categories, List tasks, f2.a_2 onDismiss, f2.c_2 onSave, f2.c_2 onDelete, M.o_2 composer, int changed) {
         composer.T(-1094458622);
-        M.Z_2 editing = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(null));
-        M.Z_2 dialogVisible = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(Boolean.FALSE));
-        M.Z_2 pendingDelete = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(null));
-        material.WrapperInvoker.sheet(onDismiss, null, null, new app.ui2.RepeatPickerContent(editing, dialogVisible, categories, pendingDelete), composer);
+        Object editingSlot = composer.H();
+        if (editingSlot == M.k_2.a) {
+            editingSlot = M.b_2.q(null);
+            composer.c0(editingSlot);
+        }
+        M.Z_2 editing = (M.Z_2) editingSlot;
+        Object dialogSlot = composer.H();
+        if (dialogSlot == M.k_2.a) {
+            dialogSlot = M.b_2.q(Boolean.FALSE);
+            composer.c0(dialogSlot);
+        }
+        M.Z_2 dialogVisible = (M.Z_2) dialogSlot;
+        Object deleteSlot = composer.H();
+        if (deleteSlot == M.k_2.a) {
+            deleteSlot = M.b_2.q(null);
+            composer.c0(deleteSlot);
+        }
+        M.Z_2 pendingDelete = (M.Z_2) deleteSlot;
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new app.ui2.RepeatPickerContent(editing, dialogVisible, categories, pendingDelete), composer, 0, 0, 4094);
         composer.S(-1908215391);
         if ((Boolean) dialogVisible.getValue()) {
             // Remembered only while the dialog shows, so each opening starts from the category it edits.
             Category category = (Category) editing.getValue();
-            M.Z_2 name = (M.Z_2) compose.Effects.remember(composer, () -> M.b_2.q(category != null ? category.name : ""));
-            M.f0_2 colour = (M.f0_2) compose.Effects.remember(composer,
-                    () -> new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color));
+            Object nameSlot = composer.H();
+            if (nameSlot == M.k_2.a) {
+                nameSlot = M.b_2.q(category != null ? category.name : "");
+                composer.c0(nameSlot);
+            }
+            M.Z_2 name = (M.Z_2) nameSlot;
+            Object colourSlot = composer.H();
+            if (colourSlot == M.k_2.a) {
+                colourSlot = new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color);
+                composer.c0(colourSlot);
+            }
+            M.f0_2 colour = (M.f0_2) colourSlot;
             material.WrapperInvoker.dialog(new app.ui2.ResetStateAction(11, (runtime.MutableState) dialogVisible),
                     new app.ui2.FilterSheet(name, editing, dialogVisible, colour, onSave, categories), null,
                     new app.ui2.ActionBarContent(0, dialogVisible), new app.ui2.ActionBarContent(1, editing),
-                    new app.ui2.ColorPickerContent(1, name, colour), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                    new app.ui2.ColorPickerContent(1, name, colour), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
         composer.p(false);
         Category deleting = (Category) pendingDelete.getValue();
@@ -219,27 +275,99 @@ public final class DbUtil {
             f2.c_2 onStopSeries, boolean ruleEnabled, M.o_2 composer, int changed) {
         composer.T(-1339454570);
         // A new task is written down for today.
-        Task draft = (Task) Effects.remember(composer, () -> task != null ? task
-                : new Task(UUID.randomUUID().toString(), "", null, "", LocalDate.now().toString(), false, null, null, null, null, null, null, 0));
-        M.Z_2 title = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 0));
-        M.Z_2 note = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 1));
-        M.Z_2 categoryId = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 2));
-        M.Z_2 date = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 3));
-        M.Z_2 start = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 4));
-        M.Z_2 minutes = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 5));
-        M.Z_2 end = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 6));
-        M.Z_2 reminderOn = (M.Z_2) Effects.remember(composer, new FilterStateProvider(draft, 8));
-        M.Z_2 important = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(draft.important));
-        M.Z_2 repeat = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
-        M.Z_2 dialog = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(""));
-        M.Z_2 error = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(null));
-        M.Z_2 status = (M.Z_2) Effects.remember(composer, () -> M.b_2.q(LoadState.Idle));
-        d0.m_2 focus = (d0.m_2) Effects.remember(composer, d0.m_2::new);
-        J.V2 sheetState = (J.V2) Effects.remember(composer, J.V2::new);
-        q2.x_2 scope = Effects.scope(composer);
+        Object draftSlot = composer.H();
+        if (draftSlot == M.k_2.a) {
+            draftSlot = task != null ? task
+                    : new Task(UUID.randomUUID().toString(), "", null, "", LocalDate.now().toString(), false, null, null, null, null, null, null, 0);
+            composer.c0(draftSlot);
+        }
+        Task draft = (Task) draftSlot;
+        Object titleSlot = composer.H();
+        if (titleSlot == M.k_2.a) {
+            titleSlot = new FilterStateProvider(draft, 0).invoke();
+            composer.c0(titleSlot);
+        }
+        M.Z_2 title = (M.Z_2) titleSlot;
+        Object noteSlot = composer.H();
+        if (noteSlot == M.k_2.a) {
+            noteSlot = new FilterStateProvider(draft, 1).invoke();
+            composer.c0(noteSlot);
+        }
+        M.Z_2 note = (M.Z_2) noteSlot;
+        Object categoryIdSlot = composer.H();
+        if (categoryIdSlot == M.k_2.a) {
+            categoryIdSlot = new FilterStateProvider(draft, 2).invoke();
+            composer.c0(categoryIdSlot);
+        }
+        M.Z_2 categoryId = (M.Z_2) categoryIdSlot;
+        Object dateSlot = composer.H();
+        if (dateSlot == M.k_2.a) {
+            dateSlot = new FilterStateProvider(draft, 3).invoke();
+            composer.c0(dateSlot);
+        }
+        M.Z_2 date = (M.Z_2) dateSlot;
+        Object startSlot = composer.H();
+        if (startSlot == M.k_2.a) {
+            startSlot = new FilterStateProvider(draft, 4).invoke();
+            composer.c0(startSlot);
+        }
+        M.Z_2 start = (M.Z_2) startSlot;
+        Object minutesSlot = composer.H();
+        if (minutesSlot == M.k_2.a) {
+            minutesSlot = new FilterStateProvider(draft, 5).invoke();
+            composer.c0(minutesSlot);
+        }
+        M.Z_2 minutes = (M.Z_2) minutesSlot;
+        Object endSlot = composer.H();
+        if (endSlot == M.k_2.a) {
+            endSlot = new FilterStateProvider(draft, 6).invoke();
+            composer.c0(endSlot);
+        }
+        M.Z_2 end = (M.Z_2) endSlot;
+        Object reminderSlot = composer.H();
+        if (reminderSlot == M.k_2.a) {
+            reminderSlot = M.b_2.q(draft.reminder != null);
+            composer.c0(reminderSlot);
+        }
+        M.Z_2 reminderOn = (M.Z_2) reminderSlot;
+        Object importantSlot = composer.H();
+        if (importantSlot == M.k_2.a) {
+            importantSlot = M.b_2.q(draft.important);
+            composer.c0(importantSlot);
+        }
+        M.Z_2 important = (M.Z_2) importantSlot;
+        Object repeatSlot = composer.H();
+        if (repeatSlot == M.k_2.a) {
+            repeatSlot = M.b_2.q("");
+            composer.c0(repeatSlot);
+        }
+        M.Z_2 repeat = (M.Z_2) repeatSlot;
+        Object dialogSlot = composer.H();
+        if (dialogSlot == M.k_2.a) {
+            dialogSlot = M.b_2.q("");
+            composer.c0(dialogSlot);
+        }
+        M.Z_2 dialog = (M.Z_2) dialogSlot;
+        Object errorSlot = composer.H();
+        if (errorSlot == M.k_2.a) {
+            errorSlot = M.b_2.q(null);
+            composer.c0(errorSlot);
+        }
+        M.Z_2 error = (M.Z_2) errorSlot;
+        Object statusSlot = composer.H();
+        if (statusSlot == M.k_2.a) {
+            statusSlot = M.b_2.q(LoadState.Idle);
+            composer.c0(statusSlot);
+        }
+        M.Z_2 status = (M.Z_2) statusSlot;
+        Object focusSlot = composer.H();
+        if (focusSlot == M.k_2.a) {
+            focusSlot = new d0.m_2();
+            composer.c0(focusSlot);
+        }
+        d0.m_2 focus = (d0.m_2) focusSlot;
+        q2.x_2 scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         x0.D0_2 keyboard = (x0.D0_2) composer.k(x0.i0_2.p);
-        Launched.effect(composer, R1.m_2.a, (effectScope, continuation) -> StartupTimerKt.startupTimer(task, sheetState, scheduleMode,
-                dialog, focus, (kotlin.coroutines.Continuation) continuation));
         // The reminder counts back from the start of the time range; a task kept from before time ranges keeps its own.
         String reminder = null;
         if ((Boolean) reminderOn.getValue()) {
@@ -256,17 +384,22 @@ public final class DbUtil {
                 || !Objects.equals(draft.startTime, start.getValue()) || !Objects.equals(draft.endTime, end.getValue())
                 || !Objects.equals(draft.reminder, reminder) || draft.important != (Boolean) important.getValue()
                 || !"".equals(repeat.getValue());
-        material.WrapperInvoker.sheet(new TaskEditorDismiss(dirty, onDismiss, status, dialog, 0), Y.m_2.a, sheetState,
-                new TaskEditSheet(status, dirty, onDismiss, dialog, task, saving, start, end, date, reminder, reminderOn, draft, repeat,
-                        keyboard, onSave, title, note, categoryId, important, minutes, scope, error, focus, notifGranted, exactGranted,
-                        ruleEnabled, categories, onRequestNotifications, onOpenExactSettings, onSnooze), composer);
+        // Swiping the sheet down with unsaved edits asks first (DismissHandler), as its close button does.
+        J.V2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, new DismissHandler(dialog, dirty), composer, 6, 0);
+        M.b_2.e(composer, (effectScope, continuation) -> StartupTimerKt.startupTimer(task, sheetState, scheduleMode, dialog, focus,
+                (kotlin.coroutines.Continuation) continuation), R1.m_2.a);
+        ModalBottomSheetKt.ModalBottomSheet(new TaskEditorDismiss(dirty, onDismiss, status, dialog, 0), Y.m_2.a, sheetState, 0.0F, null, 0L,
+                0L, 0.0F, 0L, null, null, null, new TaskEditSheet(status, dirty, onDismiss, dialog, task, saving, start, end, date, reminder,
+                        reminderOn, draft, repeat, keyboard, onSave, title, note, categoryId, important, minutes, scope, error, focus,
+                        notifGranted, exactGranted, ruleEnabled, categories, onRequestNotifications, onOpenExactSettings, onSnooze),
+                composer, 0, 0, 4088);
         String active = (String) dialog.getValue();
         f2.a_2 close = new ResetStateAction(20, (runtime.MutableState) dialog);
         composer.S(active.hashCode());
         switch (active) {
             case "category":
                 material.WrapperInvoker.dialog(close, new ActionBarContent(2, dialog), null, null, ComposeLambdaCache.cachedLambda9,
-                        new TaskOptionList(categoryId, categories, dialog), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+                        new TaskOptionList(categoryId, categories, dialog), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16284);
                 break;
             case "date":
                 dateField(date.getValue() != null ? LocalDate.parse((String) date.getValue()) : null, close, new ResetAction(date, dialog, 0),
@@ -289,7 +422,7 @@ public final class DbUtil {
                 choiceButton((String) repeat.getValue(), close, new ValueSetter((M.MutableState) repeat, (M.MutableState) dialog, 2), composer, 0);
                 break;
             case "stop":
-                textPair("停止后续重复？", "已经生成的任务会保留，之后不再按这条规则生成新任务。", "停止",
+                textPair("停止后续重复？", "今天之后还未完成的任务会标为已完成，之后不再按这条规则生成新任务。", "停止",
                         () -> onStopSeries.m(draft.seriesId), close, composer, 0);
                 break;
             case "delete":
@@ -340,9 +473,14 @@ public final class DbUtil {
     public static void dateField(java.time.LocalDate initial, f2.a_2 onDismiss, f2.a_2 onClear, f2.c_2 onConfirm, M.o_2 composer, int changed, int defaults) {
         composer.T(1460219813);
         // The picker holds the day as UTC midnight.
-        J.e1_2 state = (J.e1_2) Effects.remember(composer, () -> new J.e1_2(initial != null ? initial.toEpochDay() * 86400000L : null));
-        material.WrapperInvoker.datePickerDialog(onDismiss, new ColorPickerContent(4, state, onConfirm),
-                new ColorPickerContent(5, onClear, onDismiss), new EntryContent(2, state), composer);
+        Object picked = composer.H();
+        if (picked == M.k_2.a) {
+            picked = new J.e1_2(initial != null ? initial.toEpochDay() * 86400000L : null);
+            composer.c0(picked);
+        }
+        J.e1_2 state = (J.e1_2) picked;
+        DatePickerDialog_androidKt.DatePickerDialog(onDismiss, new ColorPickerContent(4, state, onConfirm), null,
+                new ColorPickerContent(5, onClear, onDismiss), null, 0.0F, null, null, new EntryContent(2, state), composer, 0, 244);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DateAction(initial, onDismiss, onClear, onConfirm, changed, defaults);
@@ -352,12 +490,17 @@ public final class DbUtil {
     /** The time-picker dialog. */
     public static void timeField(String title, java.time.LocalTime initial, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(-2019155530);
-        J.S3 state = (J.S3) Effects.remember(composer, () -> new J.S3(initial.getHour(), initial.getMinute()));
+        Object picked = composer.H();
+        if (picked == M.k_2.a) {
+            picked = new J.S3(initial.getHour(), initial.getMinute());
+            composer.c0(picked);
+        }
+        J.S3 state = (J.S3) picked;
         material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(2, onConfirm, state), null,
                 button(onDismiss, true, ComposeLambdaCache.cachedLambda17), label(title), (picker, pickerChanged) -> {
-                    material.AnimationHelper.timePicker(state, (M.o_2) picker);
+                    TimePickerKt.TimePicker(state, null, null, 0, (M.o_2) picker, 0, 14);
                     return R1.m_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TimeFieldAction(title, initial, onDismiss, onConfirm, changed);
@@ -368,15 +511,18 @@ public final class DbUtil {
     public static void choiceButton(String current, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(1005836164);
         // The weekdays chosen, ISO numbers 1 (Monday) to 7.
-        M.Z_2 days = (M.Z_2) Effects.remember(composer, () -> {
-            Set<Integer> chosen = new LinkedHashSet<>();
+        Object chosen = composer.H();
+        if (chosen == M.k_2.a) {
+            Set<Integer> weekdays = new LinkedHashSet<>();
             for (String part : current.split(",")) {
                 if (!part.isEmpty()) {
-                    chosen.add(Integer.valueOf(part));
+                    weekdays.add(Integer.valueOf(part));
                 }
             }
-            return M.b_2.q(chosen);
-        });
+            chosen = M.b_2.q(weekdays);
+            composer.c0(chosen);
+        }
+        M.Z_2 days = (M.Z_2) chosen;
         f2.a_2 confirm = () -> {
             StringBuilder joined = new StringBuilder();
             for (Integer day : new TreeSet<Integer>((Set<Integer>) days.getValue())) {
@@ -396,7 +542,7 @@ public final class DbUtil {
                                 androidx.compose.ui.platform.a_2.a(Y.m_2.a, names[index]), false, null, c, 0, 16);
                     }
                     return R1.m_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ChoiceAction(current, onDismiss, onConfirm, changed);
@@ -406,7 +552,12 @@ public final class DbUtil {
     /** The reminder-offset dialog. */
     public static void actionButton(int minutes, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(-318213117);
-        M.Z_2 custom = (M.Z_2) Effects.remember(composer, new CountLabel(minutes));
+        Object typedSlot = composer.H();
+        if (typedSlot == M.k_2.a) {
+            typedSlot = new CountLabel(minutes).a();
+            composer.c0(typedSlot);
+        }
+        M.Z_2 custom = (M.Z_2) typedSlot;
         String typed = (String) custom.getValue();
         // The field takes at most four digits; a custom lead time is 1 to 1440 minutes.
         int value = typed.isEmpty() ? 0 : Integer.parseInt(typed);
@@ -418,9 +569,9 @@ public final class DbUtil {
                         button(() -> onConfirm.m(preset), true, U.j_2.d(-1513532213, new MinutesButtonContent(preset, 0), c)).j(c, 0);
                     }
                     J.s2_2.b(typed, new InputLimitAction(0, (runtime.MutableState) custom), null, false, null, ComposeLambdaCache.cachedLambda22,
-                            null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                            null, null, null, true, 0, 0, null, null, c, 0, 0, 8257468);
                     return R1.m_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRow(minutes, onDismiss, onConfirm, changed);
@@ -432,7 +583,7 @@ public final class DbUtil {
         composer.T(-1759263924);
         material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(3, onConfirm, confirm), null,
                 button(onDismiss, true, ComposeLambdaCache.cachedLambda8), label(title), label(text), null, 0L, 0L, 0L, 0L, 0F, null,
-                composer, 0, 0);
+                composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextPairAction(title, text, confirm, onConfirm, onDismiss, changed);

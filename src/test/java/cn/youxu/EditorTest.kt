@@ -183,6 +183,16 @@ class EditorTest {
     }
 
     @Test
+    fun swipingTheSheetAwayWithUnsavedEditsAsksFirstAndKeepsIt() {
+        val task = seed("交报告")
+        edit(task)
+        root.type("task-title", "交周报")
+        root.dismiss("编辑任务")
+        assertTrue(shown("放弃修改？") && shown("task-title"))
+        assertEquals("交报告", stored(task.id).title)
+    }
+
+    @Test
     fun aRowMarksItsTaskDoneAndUndoesIt() {
         val task = seed("浇花")
         launch()

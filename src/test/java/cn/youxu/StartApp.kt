@@ -1,8 +1,12 @@
 package cn.youxu
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.hitokoto.Task
 import compose.ComposeRoot
+import hitokoto.QuoteServer
+import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,14 +14,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 
-/** The start command (see README): stores a task for today and an overdue one, launches MainActivity and prints what it shows. */
+/**
+ * The start command (see README): serves the quotes of stubs/hitokoto/quotes.jsonl on loopback, marks the network online,
+ * stores a task for today and an overdue one, launches MainActivity and prints what it shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication() as YouxuApp
+        val quotes = QuoteServer.start(Path.of("stubs/hitokoto/quotes.jsonl"))
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
         runBlocking {
             app.startup.join()
             app.taskRepository.saveTask(task("today", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet())
@@ -25,7 +39,10 @@ class StartApp {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
+        waitFor { activity.viewModel.hitokoto.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
         println(ComposeRoot.of(activity).dump())
+        quotes.stop(0)
     }
 
     companion object {
