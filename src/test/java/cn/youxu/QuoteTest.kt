@@ -1,7 +1,5 @@
 package cn.youxu
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.edit
 import app.hitokoto.Hitokoto
 import app.hitokoto.SettingsStore
@@ -17,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class QuoteTest {
@@ -37,14 +33,6 @@ class QuoteTest {
         servers += QuoteServer.start(file.toPath())
     }
 
-    private fun network(validated: Boolean) {
-        val manager = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        if (validated) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
     /** Starts the app and waits a while for what 今天 shows. */
     private fun start(until: (ComposeRoot) -> Boolean): ComposeRoot {
         runBlocking { app.startup.join() }
@@ -61,14 +49,14 @@ class QuoteTest {
 
     @Test
     fun aStartShowsTheQuoteTheServerSent() {
-        network(validated = true)
+        StartApp.network(validated = true)
         serve("""{"hitokoto":"学而时习之，不亦说乎？","from":"论语","from_who":"孔子"}""")
         assertTrue(start { it.shows("学而时习之，不亦说乎？") }.shows("学而时习之，不亦说乎？"))
     }
 
     @Test
     fun anotherStartWithinFifteenMinutesDoesNotAskAgain() {
-        network(validated = true)
+        StartApp.network(validated = true)
         serve("""{"hitokoto":"学而时习之，不亦说乎？","from":"论语","from_who":"孔子"}""")
         start { it.shows("学而时习之，不亦说乎？") }
         serve("""{"hitokoto":"千里之行，始于足下。","from":"道德经","from_who":"老子"}""")
@@ -82,14 +70,14 @@ class QuoteTest {
             app.hitokotoRepository.saveHitokoto(Hitokoto("千里之行，始于足下。", "道德经", "老子"))
             (SettingsStore.getSettings(app) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it[app.hitokotoRepository.fetchedAtKey] = 0L }
         }
-        network(validated = true)
+        StartApp.network(validated = true)
         serve("""{"hitokoto":"  "}""")
         assertTrue(start { false }.shows("千里之行，始于足下。"))
     }
 
     @Test
     fun offlineNothingIsAsked() {
-        network(validated = false)
+        StartApp.network(validated = false)
         serve("""{"hitokoto":"学而时习之，不亦说乎？","from":"论语","from_who":"孔子"}""")
         assertTrue(!start { it.shows("学而时习之，不亦说乎？") }.shows("学而时习之，不亦说乎？"))
     }

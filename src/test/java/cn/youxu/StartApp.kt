@@ -27,11 +27,7 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication() as YouxuApp
         val quotes = QuoteServer.start(Path.of("stubs/hitokoto/quotes.jsonl"))
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        network(validated = true)
         runBlocking {
             app.startup.join()
             app.taskRepository.saveTask(task("today", "写周报", LocalDate.now(), "09:30", "10:30"), emptySet())
@@ -46,6 +42,15 @@ class StartApp {
     }
 
     companion object {
+        /** Robolectric's active network with internet, validated (online) or not. */
+        fun network(validated: Boolean) {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            if (validated) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        }
+
         fun task(id: String, title: String, date: LocalDate, start: String?, end: String?) = Task(
             id, title, null, "", date.toString(), false, null, null, null, null, null, null, "rev-$id", null,
             System.currentTimeMillis(), start, end, null
