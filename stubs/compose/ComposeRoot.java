@@ -144,4 +144,21 @@ public final class ComposeRoot {
         node.onDismiss.a();
         idle();
     }
+
+    /** The system back button: the last enabled BackHandler in the tree takes it, else the activity does. */
+    public void back() {
+        UiNode handler = lastWithBack(tree);
+        if (handler != null) handler.onBack.a();
+        else activity.onBackPressed();
+        idle();
+    }
+
+    private static UiNode lastWithBack(UiNode node) {
+        UiNode found = node.onBack != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastWithBack(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
 }

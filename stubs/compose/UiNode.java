@@ -14,6 +14,7 @@ public final class UiNode {
     public f2.a_2 onClick;
     public f2.c_2 onValueChange;
     public f2.a_2 onDismiss;
+    public f2.a_2 onBack;
     public final java.util.List<UiNode> children = new java.util.ArrayList<>();
     public UiNode parent;
 

@@ -116,8 +116,8 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             f2.a_2 onBack = (f2.a_2) backAction;
             composer.p(false);
-            // The back handler is registered with its enabled flag false.
-            T0.r_2.a(false, onBack, composer, 0);
+            // The back handler is registered enabled, so back asks as the sheet's own dismiss does.
+            T0.r_2.a(true, onBack, composer, 0);
             Y.m_2 modifier = Y.m_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The column fills the sheet's width and applies an extra modifier element built with

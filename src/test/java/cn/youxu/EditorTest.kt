@@ -193,6 +193,15 @@ class EditorTest {
     }
 
     @Test
+    fun backWithUnsavedEditsAsksFirstAndKeepsTheEditorOpen() {
+        edit(seed("交报告"))
+        root.type("task-title", "交周报")
+        root.back()
+        assertTrue(shown("放弃修改？") && shown("task-title"))
+        assertFalse(root.activity.isFinishing)
+    }
+
+    @Test
     fun aRowMarksItsTaskDoneAndUndoesIt() {
         val task = seed("浇花")
         launch()
