@@ -6,6 +6,6 @@ public final class B_2 implements f2.e_2 {
     }
 
     public Object j(Object scope, Object continuation) {
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

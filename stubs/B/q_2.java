@@ -10,7 +10,7 @@ public final class q_2 {
         compose.UiNode node = compose.Ui.open(composer, "field", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
-        decorationBox.i((f2.e_2) (c, ch) -> R1.m_2.a, composer, 0);
+        decorationBox.i((f2.e_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
         compose.Ui.close(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class AnimationHelper {
         node.onValueChange = text -> {
             date.a = java.time.LocalDate.parse((String) text).toEpochDay() * 86400000L;
             compose.ComposeRoot.invalidate();
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (title != null) title.j(composer, 0);
         compose.Ui.close(composer);

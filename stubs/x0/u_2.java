@@ -7,6 +7,6 @@ public class u_2 extends android.view.View {
     }
 
     public Object y() {
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CategoryIconContent implements f2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         J.v1_2.a(deleteIcon, "删除分类 " + this.category.name, null, 0L, (M.o_2) composer, 0, 12);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ComposableSlot implements f2.e_2 {
         } else {
             ((material.Session) this.value).host(composer);
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ModalBottomSheetKt {
                 state.b.g.setValue(J.W2.Hidden);
                 onDismissRequest.a();
             }
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (state.b.g.getValue() != J.W2.Hidden) content.i(t.s_2.a, composer, 0);
         compose.Ui.close(composer);

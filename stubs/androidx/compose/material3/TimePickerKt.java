@@ -12,7 +12,7 @@ public final class TimePickerKt {
             java.time.LocalTime time = java.time.LocalTime.parse((String) text);
             state.d.h(time.getHour());
             state.e.h(time.getMinute());
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,6 +13,6 @@ public final class ActionFactory implements functions.Action {
     @Override
     public final Object a() {
         this.launcher.Z(new String[]{"application/json"});
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

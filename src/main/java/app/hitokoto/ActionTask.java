@@ -33,18 +33,18 @@ public final class ActionTask implements functions.Function0 {
         switch (kind) {
             case 0:
                 ((ConnectivityManager) first).unregisterNetworkCallback((NetworkStateCallback) second);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     ((Z_2) second).setValue("");
                     ((f2.a_2) first).a();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     long color = ((Category) first).color;
                     ((f0_2) second).h(color);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -52,7 +52,7 @@ public final class ActionTask implements functions.Function0 {
                     LocalTime time = LocalTime.of(timeState.a(), timeState.e.g());
                     g2.j_2.d(time, "of(...)");
                     ((f2.c_2) first).m(time);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -64,19 +64,19 @@ public final class ActionTask implements functions.Function0 {
                         g2.j_2.d(date, "toLocalDate(...)");
                         ((f2.c_2) second).m(date);
                     }
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((f2.c_2) first).m((String) second);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 // Runs only while the flag is false.
                 if (!(Boolean) ((Z_2) second).getValue()) {
                     ((app.network.AppModule) first).pendingImport.setValue(null);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Hides the prompt first, then starts the export with a file name dated from
@@ -85,7 +85,7 @@ public final class ActionTask implements functions.Function0 {
                     ((Z_2) second).setValue(hidden);
                     String fileName = "\u6709\u5e8f\u5907\u4efd-" + LocalDate.now() + ".json";
                     ((c.h_2) first).Z(fileName);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

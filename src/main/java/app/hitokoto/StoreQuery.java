@@ -197,7 +197,7 @@ public final class StoreQuery implements f2.c_2 {
                 }
                 // Kinds 4, 5 and 6 return the same shared value, whatever number of rows was
                 // removed.
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (kind == 5) {
                 G1.a_2 connection = (G1.a_2) receiver;
@@ -211,7 +211,7 @@ public final class StoreQuery implements f2.c_2 {
                 } finally {
                     statement.close();
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (kind == 6) {
                 G1.a_2 connection = (G1.a_2) receiver;
@@ -223,7 +223,7 @@ public final class StoreQuery implements f2.c_2 {
                 } finally {
                     statement.close();
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (kind == 7) {
                 G1.a_2 connection = (G1.a_2) receiver;

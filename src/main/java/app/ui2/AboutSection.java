@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.DbUtil;
 import composable.ComposableLambdas;
 import composition.KeyHashUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import jvm.Intrinsics;

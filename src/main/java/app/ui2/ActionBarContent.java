@@ -21,7 +21,7 @@ public final class ActionBarContent implements f2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Object unit = R1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         M.Z_2 mutableState = this.searchState;
         // Any kind other than 0 to 4 falls through to the default branch, so an out-of-range kind
         // renders that slot instead of failing.

@@ -38,7 +38,7 @@ public final class ActionLambda implements functions.Function2 {
                 data.snooze(saved, minutes);
                 app.util.DbUtil.setFlag((M.Z_2) content, false);
 
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) left;
@@ -47,7 +47,7 @@ public final class ActionLambda implements functions.Function2 {
                 int changed = M.b_2.x(49);
                 U.d_2 body = (U.d_2) content;
                 AppTheme.Themed((String) payload, body, composer, changed);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

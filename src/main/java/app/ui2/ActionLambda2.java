@@ -22,7 +22,7 @@ public final class ActionLambda2 implements functions.Function0 {
         switch (kind) {
             case 0:
                 this.onClick.m(this.item);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String link = item.seriesId;
                 // A task with no series does nothing, so the handler never receives null.
@@ -33,12 +33,12 @@ public final class ActionLambda2 implements functions.Function0 {
                 break;
             case 2:
                 this.onClick.m(item);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.m(this.item);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda2(Task item, f2.c_2 onClick) {

@@ -33,13 +33,13 @@ public final class ActionRow implements f2.e_2 {
         switch (this.kind) {
             case 0: {
                 DbUtil.actionButton(this.count, (f2.a_2) this.first, (f2.c_2) this.second, (M.o_2) obj, M.b_2.x(49));
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Count is passed after the changed value, in the position of the default-argument
                 // mask.
                 app.util.DbUtil.sectionTitle((String) this.first, (String) this.second, (M.o_2) obj, M.b_2.x(7), this.count);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

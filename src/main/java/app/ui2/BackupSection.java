@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.DbUtil;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import jvm.Intrinsics;

@@ -5,7 +5,7 @@ import app.network.AppModule;
 import checks.Intrinsics;
 import app.util.DbUtil;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

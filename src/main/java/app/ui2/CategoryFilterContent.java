@@ -183,7 +183,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                 } else {
                     composer.N();
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.Q_2 buttonScope = (t.Q_2) obj;
@@ -206,7 +206,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                 } else {
                     composer.N();
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -103,7 +103,7 @@ public final class ChecklistContent implements f2.f_2 {
                     QuickAddSheetKt.filterToggle(0, composer, null, action, booleanValue);
                     composer.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -126,7 +126,7 @@ public final class ChecklistContent implements f2.f_2 {
                     composer.p(false);
                     QuickAddSheetKt.searchBar(query, onQueryChange, null, composer, 0);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -142,7 +142,7 @@ public final class ChecklistContent implements f2.f_2 {
                     }
                     z3.b(date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -154,7 +154,7 @@ public final class ChecklistContent implements f2.f_2 {
                     // unboxing.
                     z3.b(((Boolean) this.valueState.getValue()).booleanValue() ? "\u5217\u8868\u89c6\u56fe" : "\u7f51\u683c\u89c6\u56fe", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -168,7 +168,7 @@ public final class ChecklistContent implements f2.f_2 {
                     long color = ((J.S_2) composer.k(J.U_2.a)).w;
                     z3.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

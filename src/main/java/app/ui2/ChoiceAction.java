@@ -37,11 +37,11 @@ public final class ChoiceAction implements f2.e_2 {
         switch (this.kind) {
             case 0: {
                 DbUtil.choiceButton(this.label, (f2.a_2) this.supplier, this.onSelect, composer, M.b_2.x(49));
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QuickAddSheetKt.searchBar(this.label, this.onSelect, (Y.p_2) this.supplier, composer, M.b_2.x(1));
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

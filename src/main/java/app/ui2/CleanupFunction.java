@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R1.Unit;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.RemoteException;
 import android.util.Log;
@@ -312,11 +312,11 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             }
 
             ((A1.c_2)connectionManager.g).close();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

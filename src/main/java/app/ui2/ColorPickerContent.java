@@ -63,7 +63,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 composer3 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -147,7 +147,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     // their opening order.
                     composer3.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 composer4 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -169,7 +169,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     composer4.p(false);
                     B2.i(action2, null, false, null, null, null, ComposeLambdaCache.cachedLambda16, composer4, 805306368, 510);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.o_2 composer6 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -178,7 +178,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     U.d_2 composableLambda = U.j_2.d(-1391525434, new SearchBar((String) this.selection, 0), composer6);
                     B2.i((f2.a_2) this.value, null, false, null, null, null, composableLambda, composer6, 805306368, 510);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.o_2 composer7 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -200,7 +200,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     composer7.p(false);
                     B2.i(action4, null, z, null, null, null, ComposeLambdaCache.cachedLambda12, composer7, 805306368, 506);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.o_2 composer8 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -238,7 +238,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     B2.i((f2.a_2) this.selection, null, false, null, null, null, confirmContent, composer8, 805306368, 510);
                     composer8.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer10 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -258,7 +258,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     composer10.p(false);
                     B2.i(action5, null, false, null, null, null, ListLambdaCache.itemLambda1, composer10, 805306368, 510);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

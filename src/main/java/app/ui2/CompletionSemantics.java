@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hitokoto.Task;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import kotlin.reflect.KProperty;

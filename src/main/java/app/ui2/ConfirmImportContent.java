@@ -3,7 +3,7 @@ package app.ui2;
 import J.ButtonKt;
 import M.Composer;
 import M.MutableState;
-import R1.Unit;
+import kotlin.Unit;
 import U.ComposableLambdaKt;
 import app.network.AppModule;
 import f2.Function0;
@@ -73,7 +73,7 @@ public final class ConfirmImportContent implements Function2 {
                 ButtonKt.i((Function0) ref, null, state, null, null, null, ComposableLambdaKt.d(974001984, new ChecklistContent(4, this.visibleState), (Composer)composerObj), (Composer)composerObj, 805306368, 506);
             }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
 }
 
 }

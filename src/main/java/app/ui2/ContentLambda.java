@@ -49,7 +49,7 @@ public final class ContentLambda implements f2.f_2 {
                 // kept.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branches on the LoadState ordinal: 0 Idle shows the label, 1 Loading shows a
                 // 22-unit spinner, 2 Success shows a check icon with text. Reordering the enum
@@ -117,7 +117,7 @@ public final class ContentLambda implements f2.f_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Task count with the layout toggle button
@@ -127,7 +127,7 @@ public final class ContentLambda implements f2.f_2 {
                 g2.j_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y.m_2 companion = Y.m_2.a;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -174,7 +174,7 @@ public final class ContentLambda implements f2.f_2 {
                 // The "layout-toggle" test tag lets UI tests find this button.
                 B2.i(onToggle, androidx.compose.ui.platform.a_2.a(companion, "layout-toggle"), false, null, null, null, U.j_2.d(1465286935, new ChecklistContent(3, layoutState), composer), composer, 805306416, 508);
                 composer.p(true);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Date header with the quote of the day
@@ -184,7 +184,7 @@ public final class ContentLambda implements f2.f_2 {
                 g2.j_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Formats the selected date as month, day and weekday in the China locale, for
                 // example March 5 is shown with its Chinese weekday name.
@@ -193,7 +193,7 @@ public final class ContentLambda implements f2.f_2 {
                 Hitokoto hitokoto = (Hitokoto) this.data;
                 // When the quote is null, null is passed as the body text.
                 app.util.DbUtil.pageHeader("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Daily progress card
@@ -203,7 +203,7 @@ public final class ContentLambda implements f2.f_2 {
                 g2.j_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y.m_2 companion = Y.m_2.a;
                 // Fills the width and clips to 16-unit rounded corners before the background is
@@ -307,7 +307,7 @@ public final class ContentLambda implements f2.f_2 {
                 L0.k_2 progressWeight = L0.k_2.h;
                 z3.b(progress, null, ((J.S_2) composer.k(localColors)).a, progressSize, progressWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

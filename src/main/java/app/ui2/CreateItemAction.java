@@ -67,6 +67,6 @@ public final class CreateItemAction implements f2.a_2 {
         this.onChange.m(updated);
         // The dialog is hidden only after onChange has received the category.
         this.dialogVisible.setValue(Boolean.FALSE);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DateAction implements f2.e_2 {
         M.o_2 composer = (M.o_2) obj;
         int changed = M.b_2.x(49);
         DbUtil.dateField(this.date, this.first, this.second, this.onSelect, composer, changed, this.flags);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

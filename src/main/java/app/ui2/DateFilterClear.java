@@ -16,6 +16,6 @@ public final class DateFilterClear implements f2.a_2 {
     public final Object a() {
         this.dateState.setValue(null);
         this.dialogState.setValue(Boolean.FALSE);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

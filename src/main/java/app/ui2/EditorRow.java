@@ -43,6 +43,6 @@ public final class EditorRow implements f2.e_2 {
         // The changed value is built from a fixed constant and is the same on every call, whatever
         // this row holds.
         app.screens.Screens.settingsScreen(this.modifier, this.index, this.title, this.flagA, this.flagB, this.flagC, this.onChange, this.supplierA, this.supplierB, this.supplierC, this.supplierD, this.supplierE, this.supplierF, (M.o_2) obj, M.b_2.x(12582913));
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

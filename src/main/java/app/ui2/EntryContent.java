@@ -7,7 +7,7 @@ import app.hitokoto.Category;
 import checks.Intrinsics;
 import functions.Function3;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DialogScope;
 import layout.RowScope;
 import layout.Spacer;

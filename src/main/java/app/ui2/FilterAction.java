@@ -34,6 +34,6 @@ public final class FilterAction implements f2.e_2 {
         M.o_2 composer = (M.o_2) obj;
         int changed = M.b_2.x(1);
         app.screens.Screens.taskListWithLabels(this.items, this.selected, this.header, this.state, this.supplier, this.onChangeA, this.onChangeB, composer, changed);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class FilterContent implements f2.c_2 {
         v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda17, 3);
         AboutSection aboutSection = new AboutSection(i, (functions.Action) this.supplierE);
         v.i_2.n(lazyListScope, null, new U.d_2(648309450, true, aboutSection), 3);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

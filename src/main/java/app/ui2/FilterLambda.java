@@ -33,6 +33,6 @@ public final class FilterLambda implements f2.e_2 {
         f2.a_2 onCancel = this.onCancel;
         Y.p_2 modifier = this.modifier;
         QuickAddSheetKt.quickAddSheet(this.enabled, this.onSelect, this.onClear, this.onConfirm, onCancel, modifier, composer, updatedFlags);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

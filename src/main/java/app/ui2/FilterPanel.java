@@ -29,6 +29,6 @@ public final class FilterPanel implements f2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         app.screens.Screens.taskList(this.items, this.selected, this.modifier, this.onToggle, this.onClear, this.onSelect, (M.o_2) obj, M.b_2.x(1));
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

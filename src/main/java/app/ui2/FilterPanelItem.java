@@ -38,6 +38,6 @@ public final class FilterPanelItem implements f2.f_2 {
         } else {
             composer.N();
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

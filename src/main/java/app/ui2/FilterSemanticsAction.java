@@ -2,7 +2,7 @@ package app.ui2;
 
 import E0.SemanticsPropertiesKt;
 import E0.SemanticsPropertyReceiver;
-import R1.Unit;
+import kotlin.Unit;
 import f2.Function1;
 import g2.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class FilterSemanticsAction implements Function1 {
                SemanticsPropertiesKt.f((SemanticsPropertyReceiver)p0, 4);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 0:
             Intrinsics.e((SemanticsPropertyReceiver)p0, "$this$semantics");
             String description;
@@ -47,7 +47,7 @@ public final class FilterSemanticsAction implements Function1 {
             }
 
             SemanticsPropertiesKt.d((SemanticsPropertyReceiver)p0, description);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -48,6 +48,6 @@ public final class FilterSheet implements f2.e_2 {
         } else {
             composer.N();
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -211,6 +211,6 @@ public final class FilterSheetContent implements f2.f_2 {
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

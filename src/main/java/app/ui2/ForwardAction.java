@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: passes the stored task to the action. Kinds only separate call

@@ -79,6 +79,6 @@ public final class GridContent implements f2.c_2 {
         lazyGridScope.d.a(size, lazyGridItems);
         // The scope flag is set after the items are added.
         lazyGridScope.e = true;
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

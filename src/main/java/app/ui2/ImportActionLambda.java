@@ -1,7 +1,7 @@
 package app.ui2;
 
 import M.Composer;
-import R1.Unit;
+import kotlin.Unit;
 import f2.Function2;
 
 /**
@@ -60,6 +60,6 @@ public final class ImportActionLambda implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

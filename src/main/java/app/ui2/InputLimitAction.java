@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Intrinsics;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

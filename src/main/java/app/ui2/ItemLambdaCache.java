@@ -2,7 +2,7 @@ package app.ui2;
 
 import J.TextKt;
 import M.Composer;
-import R1.Unit;
+import kotlin.Unit;
 import app.util.DbUtil;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import f2.Function3;
@@ -31,7 +31,7 @@ public final class ItemLambdaCache implements Function3 {
                // its parameter list.
                DbUtil.pageHeader("\u8bbe\u7f6e", "\u7b80\u5355\u4e00\u70b9\uff0c\u4e13\u6ce8\u81ea\u5df1\u7684\u751f\u6d3b", null, composer, 54, 12);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             RowScope rowScope = (RowScope)receiver;
@@ -44,7 +44,7 @@ public final class ItemLambdaCache implements Function3 {
                // 131070 marks every optional parameter but the text as default.
                TextKt.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
@@ -56,7 +56,7 @@ public final class ItemLambdaCache implements Function3 {
             } else {
                DbUtil.sectionTitle("\u901a\u77e5", null, composer, 6, 2);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
@@ -68,7 +68,7 @@ public final class ItemLambdaCache implements Function3 {
             } else {
                DbUtil.sectionTitle("\u6570\u636e", null, composer, 6, 2);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             RowScope rowScope = (RowScope)receiver;
@@ -80,7 +80,7 @@ public final class ItemLambdaCache implements Function3 {
             } else {
                TextKt.b("\u6dfb\u52a0\u7b2c\u4e00\u9879\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

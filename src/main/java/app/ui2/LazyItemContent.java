@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import app.hitokoto.Category;
 import app.hitokoto.Task;
 import drawing.ReminderUtils;

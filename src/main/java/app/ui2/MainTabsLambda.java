@@ -27,7 +27,7 @@ public final class MainTabsLambda implements f2.e_2 {
 
     @Override
     public final Object j(Object obj, Object flags) {
-        kotlin.Unit unit = R1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.e0_2 selectedTab = this.pagerState;
         switch (this.caseIndex) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Intrinsics;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.LayoutHelper;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
-import R1.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import g2.FunctionReferenceImpl;
 
@@ -38,6 +38,6 @@ public final class OpenSettingsFunction extends FunctionReferenceImpl implements
             YouxuRoot.exactSettings(this.context); break;
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
    }
 }

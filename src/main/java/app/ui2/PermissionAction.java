@@ -31,7 +31,7 @@ public final class PermissionAction implements functions.Function0 {
                 ((f2.c_2) launcher).m(name);
                 // Clears the state after the pick callback runs.
                 granted.setValue(null);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // On API 33 and later, while permission is not yet granted, the runtime prompt is
                 // requested; otherwise the app's notification settings screen is opened instead.
@@ -49,9 +49,9 @@ public final class PermissionAction implements functions.Function0 {
                 granted.setValue(null);
                 ((M.Z_2) launcher).setValue(Boolean.FALSE);
                 ((M.Z_2) context).setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PermissionAction(c.h_2 permissionLauncher, M.Z_2 mutableState, Context context) {

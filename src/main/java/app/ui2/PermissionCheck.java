@@ -31,6 +31,6 @@ public final class PermissionCheck implements functions.Function3 {
          // this composition.
          viewModel.saveTask(task, weekdays, result);
       }
-      return R1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class ProgressIcon implements f2.Function1 {
         long Offset6 = QuickAddSheetKt.scaleSize(drawScope, 20.0f - ((Number) progressState.getValue()).floatValue() * 8.0f, 12.0f);
         h0.DrawScope.r0(drawScope, (lerpColor), Offset5, Offset6, pointBounds, 480);
         h0.DrawScope.r0(drawScope, this.color, QuickAddSheetKt.lerpColor(progressState, QuickAddSheetKt.scaleSize(drawScope, 4.0f, 18.0f), QuickAddSheetKt.scaleSize(drawScope, 5.0f, 19.0f)), QuickAddSheetKt.lerpColor(progressState, QuickAddSheetKt.scaleSize(drawScope, 20.0f, 18.0f), QuickAddSheetKt.scaleSize(drawScope, 19.0f, 5.0f)), pointBounds, 480);
-        return R1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

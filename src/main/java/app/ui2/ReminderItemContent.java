@@ -10,7 +10,7 @@ import java.util.List;
 import app.hitokoto.Category;
 import app.hitokoto.Task;
 import app.util.DbUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

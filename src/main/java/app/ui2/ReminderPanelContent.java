@@ -4,7 +4,7 @@ import activity.DocumentCreator;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import composition.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import app.hitokoto.ActionTask;
 import app.hitokoto.BackupData;
 import app.hitokoto.RepeatRule;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.util.DbUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;

@@ -144,7 +144,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -226,7 +226,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     composer.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -312,7 +312,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, composer, 0, 124);
                     composer.p(true);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,24 +24,24 @@ public final class ResetAction implements functions.Action {
             case 0: {
                 textState.setValue(null);
                 flagState.setValue("");
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 clears the text and sets the flag to true through the helper.
                 textState.setValue(null);
                 DbUtil.setFlag(flagState, true);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 textState.setValue(null);
                 flagState.setValue("");
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any other kind stores booleans, so both states must hold Boolean values there.
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.hitokoto.Category;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.util.DbUtil;
 

@@ -27,19 +27,19 @@ public final class ResetFormAction implements functions.Action {
                 this.endTimeState.setValue(null);
                 this.expandedState.setValue(null);
                 this.visibleState.setValue(Boolean.FALSE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.startTimeState.setValue(Boolean.FALSE);
                 this.endTimeState.setValue(null);
                 this.expandedState.setValue(Boolean.TRUE);
                 this.visibleState.setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.startTimeState.setValue(Boolean.FALSE);
                 this.endTimeState.setValue(null);
                 this.expandedState.setValue(Boolean.FALSE);
                 this.visibleState.setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                 // composer can skip, the whole body is skipped and the previous output stays.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f2.a_2 onRestore = this.onRestore;
                 Y.m_2 modifierCompanion = Y.m_2.a;
@@ -123,13 +123,13 @@ public final class RestoreTaskContent implements f2.e_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer2 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (this.onRestore != null) {
                     composer2.S(-882066240);
@@ -194,7 +194,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

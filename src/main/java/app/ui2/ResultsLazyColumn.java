@@ -119,6 +119,6 @@ public final class ResultsLazyColumn implements f2.c_2 {
                 app.util.DbUtil.taskItems(lazyListScope, S1.n_2.w0(doneTasks, new ChainedComparator(comparator, 3)), this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
             }
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

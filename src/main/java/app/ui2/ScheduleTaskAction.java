@@ -21,6 +21,6 @@ public final class ScheduleTaskAction implements f2.a_2 {
     public final Object a() {
         Integer num = this.priority;
         this.scheduler.j(this.task, num);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

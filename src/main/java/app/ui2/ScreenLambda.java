@@ -57,6 +57,6 @@ public final class ScreenLambda implements f2.e_2 {
         f2.c_2 onSelect = this.onSelect;
         boolean expanded = this.expanded;
         DbUtil.settingsSheet(this.task, this.items, this.showDone, this.showHidden, this.showAll, this.showLabel, this.onEdit, this.onDelete, this.onToggle, this.header, this.onAdd, this.footer, onSelect, expanded, composer, updatedFlags);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.KeyHashUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import layout.Boxes;

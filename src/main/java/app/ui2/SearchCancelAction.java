@@ -16,6 +16,6 @@ public final class SearchCancelAction implements f2.a_2 {
     public final Object a() {
         this.onQuery.m("");
         this.expandedState.setValue(Boolean.FALSE);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

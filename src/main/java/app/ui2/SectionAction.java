@@ -35,13 +35,13 @@ public final class SectionAction implements f2.e_2 {
                 M.o_2 composer = (M.o_2) obj;
                 int changed = M.b_2.x(385);
                 DbUtil.categorySheet((List) this.first, (List) this.second, this.supplier, (f2.c_2) this.handlerA, (f2.c_2) this.handlerB, composer, changed);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) obj;
                 int changed = M.b_2.x(1);
                 app.util.DbUtil.taskCard((Task) this.first, (Category) this.second, this.supplier, (f2.a_2) this.handlerA, (f2.a_2) this.handlerB, composer, changed);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,20 +36,20 @@ public final class SectionHeaderContent implements f2.f_2 {
                 // be skipped when the composer allows it.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.Z_2 snapshotState = this.expandedState;
                 // Expanded shows the collapse word and collapsed the expand word; the count is the
                 // list size at the time this content was built.
                 z3.b("逾期待处理 · " + this.tasks.size() + "  " + (((Boolean) snapshotState.getValue()).booleanValue() ? "收起" : "展开"), null, ((J.S_2) composer.k(J.U_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer2 = (M.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.S(5004770);
                 M.Z_2 mutableState = this.expandedState;
@@ -67,25 +67,25 @@ public final class SectionHeaderContent implements f2.f_2 {
                 // mode 2 with the default mode, so changing one mode number needs its pair changed
                 // too.
                 B2.i(onClick, null, false, null, null, null, U.j_2.d(-1612674291, new SectionHeaderContent(this.tasks, mutableState, 0), composer2), composer2, 805306368, 510);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer3 = (M.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.Z_2 snapshotState2 = this.expandedState;
                 z3.b("已完成 · " + this.tasks.size() + "  " + (((Boolean) snapshotState2.getValue()).booleanValue() ? "收起" : "展开"), null, ((J.S_2) composer3.k(J.U_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer4 = (M.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.S(5004770);
                 M.Z_2 mutableState2 = this.expandedState;
@@ -98,7 +98,7 @@ public final class SectionHeaderContent implements f2.f_2 {
                 f2.a_2 onClick2 = (f2.a_2) rememberedValue2;
                 composer4.p(false);
                 B2.i(onClick2, null, false, null, null, null, U.j_2.d(1930743852, new SectionHeaderContent(this.tasks, mutableState2, 2), composer4), composer4, 805306368, 510);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import runtime.MutableState;

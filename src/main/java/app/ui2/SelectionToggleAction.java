@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Function1;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ProgressCounter;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import M.Composer;
-import R1.Unit;
+import kotlin.Unit;
 import f2.Function2;
 
 /**
@@ -33,6 +33,6 @@ public final class SettingsImportAction implements Function2 {
       // recomposition.
       int changed = M.b_2.x(this.requestCode | 1);
       QuickAddSheetKt.actionItem(this.title, this.message, this.navigator, this.enabled, this.onResult, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 import checks.Intrinsics;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: the action runs on the item unless the current view is the recycle

@@ -41,7 +41,7 @@ public final class StateUpdateCallback implements functions.Function1 {
                         targetState.setValue(0);
                     }
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Task task = (Task) obj;
@@ -50,14 +50,14 @@ public final class StateUpdateCallback implements functions.Function1 {
                 this.state.setValue(task.id);
                 ((M.Z_2) this.target).setValue(Boolean.FALSE);
                 ((M.Z_2) this.onResult).setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Task task2 = (Task) obj;
                 this.state.setValue(task2.id);
                 ((M.Z_2) this.target).setValue(Boolean.FALSE);
                 ((M.Z_2) this.onResult).setValue(Boolean.TRUE);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue2 = (Boolean) obj;
@@ -72,7 +72,7 @@ public final class StateUpdateCallback implements functions.Function1 {
                 } else {
                     snapshotState.setValue(LoadState.Idle);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import androidx.core.view.WindowInsetsControllerCompat;
 

@@ -38,11 +38,11 @@ public final class StepAction implements f2.e_2 {
         switch (this.kind) {
             case 0: {
                 app.util.DbUtil.emptyState(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(55), this.count);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.util.DbUtil.settingRow(this.first, this.second, this.supplier, (M.o_2) obj, M.b_2.x(this.count | 1));
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class TaskCountContent implements f2.f_2 {
                     }
                     app.util.DbUtil.sectionTitle("今日安排", String.valueOf(count), composer, 6, 0);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer2 = (M.o_2) obj2;
@@ -63,7 +63,7 @@ public final class TaskCountContent implements f2.f_2 {
                     }
                     app.util.DbUtil.sectionTitle("未安排时间", String.valueOf(count2), composer2, 6, 0);
                 }
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -441,6 +441,6 @@ public final class TaskEditSheet implements f2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

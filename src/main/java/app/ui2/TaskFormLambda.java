@@ -45,7 +45,7 @@ public final class TaskFormLambda implements f2.e_2 {
         Y.p_2 datePadding;
         Y.p_2 iconSize;
         Y.m_2 modifier = Y.m_2.a;
-        kotlin.Unit unit = R1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 composer = (M.o_2) obj;

@@ -170,6 +170,6 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
         } else {
             composer2.N();
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

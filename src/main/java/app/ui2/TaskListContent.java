@@ -279,6 +279,6 @@ public final class TaskListContent implements f2.Function3 {
                 composer2.p(false);
             }
         }
-        return R1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class TaskOptionList implements f2.e_2 {
             composer.p(true);
         }
 
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

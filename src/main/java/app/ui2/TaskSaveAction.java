@@ -67,11 +67,11 @@ public final class TaskSaveAction implements f2.a_2 {
         // Start and end time must be set together; either both null or both non-null.
         if ((((String) mutableState.getValue()) == null) != (((String) mutableState2.getValue()) == null)) {
             this.errorMessageState.setValue("请同时设置开始和结束时间");
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((String) mutableState.getValue()) != null && ((String) this.planDateState.getValue()) == null) {
             this.errorMessageState.setValue("时间段需要计划日期");
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((String) mutableState.getValue()) != null) {
             String endTime = (String) mutableState2.getValue();
@@ -82,13 +82,13 @@ public final class TaskSaveAction implements f2.a_2 {
             // because the end must be strictly later.
             if (!LocalTime.parse(endTime).isAfter(LocalTime.parse((String) mutableState.getValue()))) {
                 this.errorMessageState.setValue("结束时间须晚于开始时间");
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean repeatEnabled = (Boolean) this.repeatEnabledState.getValue();
         if (repeatEnabled && this.remindTime == null) {
             this.errorMessageState.setValue("请先设置任务时间段");
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String str = this.remindTime;
         // The past-time check runs only for a new task or a changed remind time, so an unchanged
@@ -98,12 +98,12 @@ public final class TaskSaveAction implements f2.a_2 {
             // milliseconds; a time equal to now counts as past.
             if (LocalDateTime.parse(str).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= System.currentTimeMillis()) {
                 this.errorMessageState.setValue("提醒时间已过去，请重新选择");
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (((String) this.repeatDaysState.getValue()).length() > 0 && ((String) this.planDateState.getValue()) == null) {
             this.errorMessageState.setValue("重复任务需要设置计划日期");
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Comma-separated ISO weekday numbers, empty entries skipped
         Iterable parts = o2.j_2.e0((String) this.repeatDaysState.getValue(), new String[]{","});
@@ -124,7 +124,7 @@ public final class TaskSaveAction implements f2.a_2 {
         // string without a plan date was rejected above.
         if (!set.isEmpty() && !set.contains(LocalDate.parse((String) this.planDateState.getValue()).getDayOfWeek().getValue())) {
             this.errorMessageState.setValue("计划日期须是所选重复星期之一");
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The error is cleared and Loading set only after every check has passed, so a rejected
         // save leaves the save status unchanged.
@@ -139,6 +139,6 @@ public final class TaskSaveAction implements f2.a_2 {
         Task copy$default = Task.copy(this.originalTask, (String) this.nameState.getValue(), (String) this.locationState.getValue(), (String) this.descriptionState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.allDayState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.repeatEnabledState.getValue()).booleanValue() ? (Integer) this.intervalState.getValue() : null, 32641);
         StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.scope, this.saveStatusState, this.onSaved);
         this.scheduler.i(copy$default, set, stateUpdateCallback);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

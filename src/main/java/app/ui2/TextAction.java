@@ -22,6 +22,6 @@ public final class TextAction implements f2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The low bit is always set on the passed flags before conversion.
         app.util.DbUtil.pageHeader(this.first, this.second, this.third, (M.o_2) obj, M.b_2.x(this.flags | 1), this.count);
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

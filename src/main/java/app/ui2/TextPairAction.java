@@ -26,6 +26,6 @@ public final class TextPairAction implements f2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Bit 1 is forced on the stored flags before conversion.
         DbUtil.textPair(this.title, this.first, this.second, this.startSupplier, this.endSupplier, (M.o_2) obj, M.b_2.x(this.flags | 1));
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.util.DbUtil;
 import composable.ComposableLambdas;
 import composition.KeyHashUpdater;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;

@@ -44,6 +44,6 @@ public final class TimeChangeHandler implements f2.c_2 {
         }
         // The label is always cleared on every change.
         labelState.setValue("");
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TimeFieldAction implements f2.e_2 {
         M.o_2 composer2;
         composer2 = (M.o_2) obj;
         DbUtil.timeField(this.label, this.time, this.onChange, this.onSelect, composer2, M.b_2.x(391));
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class ToggleAction implements f2.Function0 {
                 } else if (str.length() == 0) {
                     state.setValue(Boolean.FALSE);
                 }
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(str);
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Category;
 import checks.Intrinsics;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import app.hitokoto.Task;
 import app.network.AppModule;
 import checks.Intrinsics;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 exports a backup and kind 1 imports one, each to the picked Uri; kinds 2 and above both

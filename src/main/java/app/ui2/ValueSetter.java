@@ -31,24 +31,24 @@ public final class ValueSetter implements f2.Function1 {
                 g2.Intrinsics.checkNotNullParameter(localTime, "it");
                 state.setValue(localTime.toString());
                 state2.setValue("");
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 state.setValue(Integer.valueOf(intValue));
                 state2.setValue("");
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 g2.Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 state2.setValue("");
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LocalDate localDate = (LocalDate) obj;
                 g2.Intrinsics.checkNotNullParameter(localDate, "it");
                 state.setValue(localDate.toString());
                 state2.setValue("");
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 3 also stores the date as text, but errorState here holds a
             // Boolean, so it is reset to false rather than an empty string.
             default:
@@ -56,7 +56,7 @@ public final class ValueSetter implements f2.Function1 {
                 g2.Intrinsics.checkNotNullParameter(localDate2, "it");
                 state.setValue(localDate2.toString());
                 state2.setValue(Boolean.FALSE);
-                return R1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ public final class YouxuRoot {
             ((LifecycleOwner) activity).getLifecycle().addObserver(observer);
             return ((DisposableEffectScope) effectScope).onDispose((f2.a_2) () -> {
                 ((LifecycleOwner) activity).getLifecycle().removeObserver(observer);
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }, composer, 8);
         // The quote is checked while 今天 is open and resumed.

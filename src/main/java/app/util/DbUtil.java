@@ -387,7 +387,7 @@ public final class DbUtil {
         // Swiping the sheet down with unsaved edits asks first (DismissHandler), as its close button does.
         J.V2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, new DismissHandler(dialog, dirty), composer, 6, 0);
         M.b_2.e(composer, (effectScope, continuation) -> StartupTimerKt.startupTimer(task, sheetState, scheduleMode, dialog, focus,
-                (kotlin.coroutines.Continuation) continuation), R1.m_2.a);
+                (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         ModalBottomSheetKt.ModalBottomSheet(new TaskEditorDismiss(dirty, onDismiss, status, dialog, 0), Y.m_2.a, sheetState, 0.0F, null, 0L,
                 0L, 0.0F, 0L, null, null, null, new TaskEditSheet(status, dirty, onDismiss, dialog, task, saving, start, end, date, reminder,
                         reminderOn, draft, repeat, keyboard, onSave, title, note, categoryId, important, minutes, scope, error, focus,
@@ -457,7 +457,7 @@ public final class DbUtil {
     private static f2.e_2 button(f2.a_2 onClick, boolean enabled, f2.f_2 label) {
         return (composer, changed) -> {
             J.B2.i(onClick, null, enabled, null, null, null, label, (M.o_2) composer, 805306368, 506);
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -465,7 +465,7 @@ public final class DbUtil {
     private static f2.e_2 label(String text) {
         return (composer, changed) -> {
             text(text, (M.o_2) composer);
-            return R1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -499,7 +499,7 @@ public final class DbUtil {
         material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(2, onConfirm, state), null,
                 button(onDismiss, true, ComposeLambdaCache.cachedLambda17), label(title), (picker, pickerChanged) -> {
                     TimePickerKt.TimePicker(state, null, null, 0, (M.o_2) picker, 0, 14);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -541,7 +541,7 @@ public final class DbUtil {
                                 new SelectionToggle(index, (runtime.MutableState) days),
                                 androidx.compose.ui.platform.a_2.a(Y.m_2.a, names[index]), false, null, c, 0, 16);
                     }
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -570,7 +570,7 @@ public final class DbUtil {
                     }
                     J.s2_2.b(typed, new InputLimitAction(0, (runtime.MutableState) custom), null, false, null, ComposeLambdaCache.cachedLambda22,
                             null, null, null, true, 0, 0, null, null, c, 0, 0, 8257468);
-                    return R1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 16276);
         M.r0_2 scope = composer.r();
         if (scope != null) {

@@ -25,6 +25,6 @@ public final class BoundFunctionReference extends g2.FunctionReferenceImpl imple
             case 3: vm.restore((Task) p1); break;
             default: vm.setTheme((String) p1); break;
         }
-        return R1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class EffectLambda extends g2.k_2 implements f2.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        kotlin.Unit unit = R1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.I0_2 inputNode = null;
         Object restored = null;
         int id = this.id;

@@ -62,7 +62,7 @@ public final class IdSwitchFunction extends g2.k_2 implements f2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = R1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.id;
         Object plot = this.plot;
         int startOffset = this.startOffset;

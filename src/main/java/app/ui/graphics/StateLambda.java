@@ -28,7 +28,7 @@ public final class StateLambda extends g2.k_2 implements f2.a_2 {
                 M.Z_2 mutableState = this.inputStream;
                 // Toggles the stored Boolean in place and returns unit, not the new value.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return R1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return new v.i_2((f2.c_2) this.inputStream.getValue());
             case 4:
