@@ -11,6 +11,7 @@ import J.S3;
 import J.e1_2;
 import M.Z_2;
 import M.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Parameterless callback whose action is selected by {@link #kind}. */
 public final class ActionTask implements functions.Function0 {
@@ -50,7 +51,7 @@ public final class ActionTask implements functions.Function0 {
                 {
                     S3 timeState = (S3) second;
                     LocalTime time = LocalTime.of(timeState.a(), timeState.e.g());
-                    g2.j_2.d(time, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "of(...)");
                     ((f2.c_2) first).m(time);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -61,7 +62,7 @@ public final class ActionTask implements functions.Function0 {
                         // The picker's milliseconds are read in UTC, so the day it selected does
                         // not move with the device's time zone.
                         LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        g2.j_2.d(date, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                         ((f2.c_2) second).m(date);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the versioned JSON backup; parse validates every record before returning, and
@@ -25,14 +26,14 @@ public final class BackupCodec {
     public static BackupData parse(String raw) {
         try {
             byte[] bytes = raw.getBytes(o2.a_2.a);
-            g2.j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             if (bytes.length > 10485760) {
                 throw new IllegalArgumentException("\u5907\u4efd\u6587\u4ef6\u8d85\u8fc7 10 MB");
             }
             // The format marker must match exactly, and only versions 1 and 2 are accepted;
             // anything else falls through to the unsupported-file error.
             JSONObject root = new JSONObject(raw);
-            if (g2.j_2.a(root.getString("format"), "youxu-local-backup")) {
+            if (Intrinsics.areEqual(root.getString("format"), "youxu-local-backup")) {
                 int version = root.getInt("version");
                 if (1 <= version && version < 3) {
                     int recordVersion = root.getInt("version");
@@ -127,7 +128,7 @@ public final class BackupCodec {
                         // When a lead time is set, the stored reminder must equal the one derived
                         // from date, start time and lead time, so the two fields cannot disagree.
                         if (remindBeforeMinutes != null
-                                && !g2.j_2.a(reminder, HitokotoApi.INSTANCE.reminderTime(date, startTime, remindBeforeMinutes))) {
+                                && !Intrinsics.areEqual(reminder, HitokotoApi.INSTANCE.reminderTime(date, startTime, remindBeforeMinutes))) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         Long[] timestamps = new Long[4];
@@ -273,7 +274,7 @@ public final class BackupCodec {
         Iterator iterator = indices.iterator();
         while (((l2.c_2) iterator).f) {
             JSONObject jsonObject = jsonArray.getJSONObject(((l2.c_2) iterator).a());
-            g2.j_2.d(jsonObject, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
             list.add(reader.m(jsonObject));
         }
         return list;
@@ -284,7 +285,7 @@ public final class BackupCodec {
      * null fields are written as JSON null, so every key is always present.
      */
     public static String serialize(BackupData data) throws JSONException {
-        g2.j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         R1.g_2 format = new R1.g_2("format", "youxu-local-backup");
         Integer version = 2;
         R1.g_2 versionField = new R1.g_2("version", version);
@@ -346,7 +347,7 @@ public final class BackupCodec {
         R1.g_2 rulesField = new R1.g_2("rules", new JSONArray(ruleObjects));
 
         String json = buildJson(format, versionField, exportedAtField, categoriesField, tasksField, rulesField).toString(2);
-        g2.j_2.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         return json;
     }
 

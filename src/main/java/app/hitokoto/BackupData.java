@@ -1,6 +1,7 @@
 package app.hitokoto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed backup contents; equality and hash cover all three lists in order.
@@ -11,9 +12,9 @@ public final class BackupData {
     public final List<RepeatRule> rules;
 
     public BackupData(List<Category> categories, List<Task> tasks, List<RepeatRule> rules) {
-        g2.j_2.e(categories, "categories");
-        g2.j_2.e(tasks, "tasks");
-        g2.j_2.e(rules, "rules");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.categories = categories;
         this.tasks = tasks;
         this.rules = rules;
@@ -28,13 +29,13 @@ public final class BackupData {
             return false;
         }
         BackupData other = (BackupData) o;
-        if (!g2.j_2.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
-        if (!g2.j_2.a(tasks, other.tasks)) {
+        if (!Intrinsics.areEqual(tasks, other.tasks)) {
             return false;
         }
-        if (!g2.j_2.a(rules, other.rules)) {
+        if (!Intrinsics.areEqual(rules, other.rules)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.hitokoto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A task category; color is an unsigned 32-bit ARGB value held in a long, and position sets the
  * display order.
@@ -11,8 +13,8 @@ public final class Category {
     public final int position;
 
     public Category(String id, String name, long color, int position) {
-        g2.j_2.e(id, "id");
-        g2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.color = color;
@@ -23,8 +25,8 @@ public final class Category {
     public static Category copy(Category category, String name, long color, int mask) {
         long newColor = (mask & 4) != 0 ? category.color : color;
         String id = category.id;
-        g2.j_2.e(id, "id");
-        g2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Category(id, name, newColor, category.position);
     }
 
@@ -37,10 +39,10 @@ public final class Category {
             return false;
         }
         Category other = (Category) o;
-        if (!g2.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!g2.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (color != other.color) {

@@ -1,5 +1,7 @@
 package app.hitokoto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A quotation with its text required; source and author may be null.
  */
@@ -9,7 +11,7 @@ public final class Hitokoto {
     public final String author;
 
     public Hitokoto(String text, String source, String author) {
-        g2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.source = source;
         this.author = author;
@@ -24,13 +26,13 @@ public final class Hitokoto {
             return false;
         }
         Hitokoto other = (Hitokoto) o;
-        if (!g2.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!g2.j_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!g2.j_2.a(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
         return true;

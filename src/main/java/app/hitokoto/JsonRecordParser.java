@@ -1,6 +1,7 @@
 package app.hitokoto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one JSON object into a model record. kind 0 builds a Task, and every other kind builds a
@@ -24,16 +25,16 @@ public final class JsonRecordParser implements f2.c_2 {
         try {
             if (kind == 0) {
                 JSONObject j = (JSONObject) receiver;
-                g2.j_2.e(j, "j");
+                Intrinsics.checkNotNullParameter(j, "j");
                 String id = j.getString("id");
-                g2.j_2.d(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String title = j.getString("title");
-                g2.j_2.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // Optional keys go through getStringOrNull, while required keys use getString,
                 // which throws JSONException when the key is absent.
                 String categoryId = BackupCodec.getNullableString(j, "categoryId");
                 String note = j.getString("note");
-                g2.j_2.d(note, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(note, "getString(...)");
                 String date = BackupCodec.getNullableString(j, "date");
                 boolean important = j.getBoolean("important");
                 String reminder = BackupCodec.getNullableString(j, "reminder");
@@ -45,7 +46,7 @@ public final class JsonRecordParser implements f2.c_2 {
                 String seriesId = BackupCodec.getNullableString(j, "seriesId");
                 String instanceDate = BackupCodec.getNullableString(j, "instanceDate");
                 String revision = j.getString("revision");
-                g2.j_2.d(revision, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(revision, "getString(...)");
                 String deliveredRevision = BackupCodec.getNullableString(j, "deliveredRevision");
                 // createdAt is required as a number. A missing key throws, so the whole record
                 // fails.
@@ -60,21 +61,21 @@ public final class JsonRecordParser implements f2.c_2 {
                 return new Task(id, title, categoryId, note, date, important, reminder, snoozeUntil, doneAt, deleteAt, seriesId, instanceDate, revision, deliveredRevision, createdMs, startTime, endTime, remindBeforeMinutes);
             }
             JSONObject j = (JSONObject) receiver;
-            g2.j_2.e(j, "j");
+            Intrinsics.checkNotNullParameter(j, "j");
             String id = j.getString("id");
-            g2.j_2.d(id, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String title = j.getString("title");
-            g2.j_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             // Same nullable handling as the Task branch, but written inline with isNull instead of
             // getStringOrNull.
             String categoryId = j.isNull("categoryId") ? null : j.getString("categoryId");
             String note = j.getString("note");
-            g2.j_2.d(note, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "getString(...)");
             boolean important = j.getBoolean("important");
             String start = j.getString("start");
-            g2.j_2.d(start, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(start, "getString(...)");
             String weekdays = j.getString("weekdays");
-            g2.j_2.d(weekdays, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(weekdays, "getString(...)");
             String reminderTime = j.isNull("reminderTime") ? null : j.getString("reminderTime");
             // reminderOffset and enabled are required. Their absence throws, so they cannot fall
             // back to a default.

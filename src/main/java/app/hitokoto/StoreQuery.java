@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several small functions merged into one class; {@link #kind} selects which one runs. */
 public final class StoreQuery implements f2.c_2 {
@@ -35,11 +36,11 @@ public final class StoreQuery implements f2.c_2 {
                 // A missing id, name, color or position key makes getString, getLong or getInt
                 // throw JSONException, so a partial object never becomes a Category.
                 JSONObject largeJson = (JSONObject) receiver;
-                g2.j_2.e(largeJson, "j");
+                Intrinsics.checkNotNullParameter(largeJson, "j");
                 String id = largeJson.getString("id");
-                g2.j_2.d(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String name = largeJson.getString("name");
-                g2.j_2.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 long color = largeJson.getLong("color");
                 // getInt truncates a larger stored position to 32 bits instead of rejecting it.
                 int position = largeJson.getInt("position");
@@ -47,14 +48,14 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 1) {
                 LocalDate date = (LocalDate) receiver;
-                g2.j_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 // Returns a new date one day later. LocalDate is immutable, so the receiver is
                 // left as it was.
                 return date.plusDays(1);
             }
             if (kind == 2) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The rows come back sorted by position. Callers that show categories in order
                 // rely on this ORDER BY.
                 String sql = "SELECT * FROM categories ORDER BY position";
@@ -91,7 +92,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 3) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This query has no ORDER BY, so callers must not depend on the order of the
                 // rules.
                 String sql = "SELECT * FROM rules";
@@ -185,7 +186,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 4) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The statement is stepped exactly once with its result ignored. That is enough to
                 // run a DELETE without a WHERE clause, which clears the whole table.
                 String sql = "DELETE FROM tasks";
@@ -201,7 +202,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 5) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deletes all categories. Nothing here touches tasks or rules that still hold
                 // their ids in categoryId.
                 String sql = "DELETE FROM categories";
@@ -215,7 +216,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 6) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 String sql = "DELETE FROM rules";
                 G1.c_2 statement = connection.P(sql);
                 try {
@@ -227,7 +228,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 7) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This branch is identical to kind 2. Both must be kept in step when the Category
                 // columns change.
                 String sql = "SELECT * FROM categories ORDER BY position";
@@ -256,7 +257,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 8) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This branch is identical to kind 3. A new RepeatRule column has to be mapped in
                 // both branches, and in JsonRecordParser.
                 String sql = "SELECT * FROM rules";
@@ -341,7 +342,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 9) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Same mapping as kind 11, but without ORDER BY, so rows come back in no
                 // guaranteed order.
                 String sql = "SELECT * FROM tasks";
@@ -470,7 +471,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 10) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The key is bound as a parameter rather than written into the SQL. key is quoted
                 // with backticks because the query names it as a column.
                 String sql = "SELECT value FROM metadata WHERE `key` = ?";
@@ -501,7 +502,7 @@ public final class StoreQuery implements f2.c_2 {
             }
             if (kind == 11) {
                 G1.a_2 connection = (G1.a_2) receiver;
-                g2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Oldest tasks first, by createdAt. Rows with equal createdAt have no fixed order
                 // among themselves.
                 String sql = "SELECT * FROM tasks ORDER BY createdAt";
@@ -622,39 +623,39 @@ public final class StoreQuery implements f2.c_2 {
             if (kind == 12) {
                 // Kinds 12 to 16 share identical bodies. Each returns a fresh w.b_2 built from the
                 // same span value, whatever receiver is passed.
-                g2.j_2.e((w.v_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.v_2) receiver, "$this$item");
                 long id = ItemKeys.spanOf(w.v_2.b);
                 return new w.b_2(id);
             }
             if (kind == 13) {
-                g2.j_2.e((w.v_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.v_2) receiver, "$this$item");
                 long id = ItemKeys.spanOf(w.v_2.b);
                 return new w.b_2(id);
             }
             if (kind == 14) {
-                g2.j_2.e((w.v_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.v_2) receiver, "$this$item");
                 long id = ItemKeys.spanOf(w.v_2.b);
                 return new w.b_2(id);
             }
             if (kind == 15) {
-                g2.j_2.e((w.v_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.v_2) receiver, "$this$item");
                 long id = ItemKeys.spanOf(w.v_2.b);
                 return new w.b_2(id);
             }
             if (kind == 16) {
-                g2.j_2.e((w.v_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((w.v_2) receiver, "$this$item");
                 long id = ItemKeys.spanOf(w.v_2.b);
                 return new w.b_2(id);
             }
             if (kind == 17) {
                 // Returns the id of the task, for example to serve as a key for it.
                 Task task = (Task) receiver;
-                g2.j_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return task.id;
             }
             if (kind == 18) {
                 // The receiver is only checked; its value does not affect the result.
-                g2.j_2.e(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 j2.e_2.d.getClass();
                 // Random value in [65536, Integer.MAX_VALUE]
                 return j2.e_2.e.a().nextInt(2147418112) + 65536;
@@ -662,12 +663,12 @@ public final class StoreQuery implements f2.c_2 {
             if (kind == 19) {
                 // The config argument is checked, and then this branch always throws, so it never
                 // returns a value.
-                g2.j_2.e((y1.a_2) receiver, "config");
+                Intrinsics.checkNotNullParameter((y1.a_2) receiver, "config");
                 throw new R1.f_2();
             }
             if (kind == 20) {
                 G1.c_2 statement = (G1.c_2) receiver;
-                g2.j_2.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // Steps the statement once and boxes the result. Repeated calls on the same
                 // statement move it forward each time.
                 Boolean _result = statement.I();
@@ -676,7 +677,7 @@ public final class StoreQuery implements f2.c_2 {
             // Default branch for every kind not matched above. It collects column 0 of each row as
             // an int, and an empty result gives an empty array.
             G1.c_2 statement = (G1.c_2) receiver;
-            g2.j_2.e(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             T1.j_2 _tmpResult = new T1.j_2();
             while (statement.I()) {
                 int _item;

@@ -9,7 +9,7 @@ import composition.KeyHashUpdater;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

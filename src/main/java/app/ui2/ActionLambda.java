@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements functions.Function2 {
 
@@ -30,7 +31,7 @@ public final class ActionLambda implements functions.Function2 {
             case 0: {
                 Task saved = (Task) left;
                 int minutes = (Integer) right;
-                g2.j_2.e(saved, "t");
+                Intrinsics.checkNotNullParameter(saved, "t");
                 AppModule data = (AppModule) payload;
 
                 // Scheduling a reminder for the given minutes runs as a view model coroutine. The

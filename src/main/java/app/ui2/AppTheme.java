@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the light and dark colour schemes and a composable that picks one and applies the app
@@ -75,7 +76,7 @@ public abstract class AppTheme {
     }
 
     public static final void Themed(final String mode, final U.d_2 content, M.o_2 composer, final int i) {
-        g2.j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.T(-1703284775);
         // Skips recomposition when mode is unchanged and the composer allows skipping.
         if ((((composer.g(mode) ? 4 : 2) | i) & 19) == 18 && composer.x()) {

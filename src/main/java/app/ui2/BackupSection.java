@@ -6,7 +6,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

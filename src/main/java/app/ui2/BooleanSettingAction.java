@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.hitokoto.Task;
 import app.network.AppModule;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DbUtil;
 import functions.Function1;
 import kotlin.Unit;

@@ -11,6 +11,7 @@ import app.hitokoto.Task;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: category rows with pending task counts; kind 1: text button label highlighted when selected.
@@ -50,7 +51,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                 t.s_2 Group = (t.s_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.j_2.e(Group, "$this$Group");
+                Intrinsics.checkNotNullParameter(Group, "$this$Group");
                 // Bit pattern 16 under mask 17 means the inputs are unchanged, so when the
                 // composer can also skip, the whole group is skipped through N.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -108,7 +109,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         w0.g_2 setKeyHash = w0.h_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids needless node updates.
-                        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             M0.o_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.b_2.u(composer, w0.h_2.c, materialized);
@@ -126,7 +127,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         long textColor;
                         // Selected rows take the theme's a color and others its q color, so the
                         // highlight follows the current selection state on every recomposition.
-                        if (g2.j_2.a(selectedId, categoryId)) {
+                        if (Intrinsics.areEqual(selectedId, categoryId)) {
                             composer.S(820809899);
                             textColor = ((J.S_2) composer.k(J.U_2.a)).a;
                         } else {
@@ -151,7 +152,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                                 // Only pending tasks whose categoryId equals this row's id are
                                 // counted; an overflow past Integer.MAX_VALUE throws rather than
                                 // showing a negative count.
-                                if (task.isPending() && g2.j_2.a(task.categoryId, categoryId) && ++count < 0) {
+                                if (task.isPending() && Intrinsics.areEqual(task.categoryId, categoryId) && ++count < 0) {
                                     S1.o_2.d0();
                                     throw null;
                                 }
@@ -161,7 +162,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         z3.b(String.valueOf(count), null, ((J.S_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The icon swaps with the selection so the selected row shows a different
                         // glyph from the rest.
-                        l0.e_2 icon = g2.j_2.a((String) mutableState.getValue(), categoryId) ? o0.c_2.C() : a.a_2.G();
+                        l0.e_2 icon = Intrinsics.areEqual((String) mutableState.getValue(), categoryId) ? o0.c_2.C() : a.a_2.G();
                         long tint = ((J.S_2) composer.k(localColors)).s;
                         v1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 18), tint, composer, 432, 0);
                         composer.p(true);
@@ -189,12 +190,12 @@ public final class CategoryFilterContent implements f2.f_2 {
                 t.Q_2 buttonScope = (t.Q_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     long textColor;
                     // Equal strings, including both null, select the primary color a; otherwise
                     // the label uses color s.
-                    if (g2.j_2.a((String) this.tasks, (String) this.selection)) {
+                    if (Intrinsics.areEqual((String) this.tasks, (String) this.selection)) {
                         composer.S(1734286447);
                         textColor = ((J.S_2) composer.k(J.U_2.a)).a;
                     } else {

@@ -5,6 +5,7 @@ import J.U3;
 import J.z3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small Compose bodies chosen by variant, all driven by the one valueState. Its type depends on
@@ -50,7 +51,7 @@ public final class ChecklistContent implements f2.f_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     M.b_2.u(composer, setLocals, rowLocals);
                     w0.g_2 setKey = w0.h_2.f;
-                    if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         M0.o_2.k(rowKey, composer, rowKey, setKey);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -73,7 +74,7 @@ public final class ChecklistContent implements f2.f_2 {
                     }
                     M.b_2.u(composer, setPolicy, columnPolicy);
                     M.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         M0.o_2.k(columnKey, composer, columnKey, setKey);
                     }
                     M.b_2.u(composer, setModifier, columnModifier);

@@ -12,7 +12,7 @@ import d0.FocusStateImpl;
 import d0.FocusTargetNode;
 import f2.Function0;
 import g2.FunctionReferenceImpl;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j.MutableScatterSet;
 import w0.LayoutNode;
 import w0.NodeChain;
@@ -249,7 +249,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             RoomDatabase result = (RoomDatabase) e;
             v2.e_2 scope = result.a;
             if (scope == null) {
-               Intrinsics.i("coroutineScope");
+               Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                throw null;
             }
 
@@ -262,7 +262,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             if (client != null && client.e.compareAndSet(false, true)) {
                InvalidationTracker tracker = client.b;
                D.t_2 observer = client.i;
-               Intrinsics.e(observer, "observer");
+               Intrinsics.checkNotNullParameter(observer, "observer");
                ReentrantLock c = tracker.e;
                c.lock();
 
@@ -279,7 +279,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
                   y1.V_2 tableLookup = tracker.c;
                   tableLookup.getClass();
                   int[] tableIds = observerWrapper.b;
-                  Intrinsics.e(tableIds, "tableIds");
+                  Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                   // A table sync runs only when the removed observer's table counts change the set
                   // of tables watched.
                   if (tableLookup.h.b(tableIds)) {
@@ -307,7 +307,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
 
             RoomConnectionManager connectionManager = result.e;
             if (connectionManager == null) {
-               Intrinsics.i("connectionManager");
+               Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                throw null;
             }
 

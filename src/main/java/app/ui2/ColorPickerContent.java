@@ -6,6 +6,7 @@ import J.s2_2;
 import J.v1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for several dialog and picker slots; value and selection hold different
@@ -50,7 +51,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     M.b_2.u(composer2, w0.h_2.e, measurePolicy);
                     M.b_2.u(composer2, w0.h_2.d, l2);
                     w0.g_2 hashSetter = w0.h_2.f;
-                    if (composer2.O || !g2.j_2.a(composer2.H(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                         M0.o_2.k(i, composer2, i, hashSetter);
                     }
                     M.b_2.u(composer2, w0.h_2.c, materialized);
@@ -84,7 +85,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     }
                     M.b_2.u(composer3, w0.h_2.e, columnPolicy);
                     M.b_2.u(composer3, w0.h_2.d, l3);
-                    if (composer3.O || !g2.j_2.a(composer3.H(), Integer.valueOf(i2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i2))) {
                         M0.o_2.k(i2, composer3, i2, w0.h_2.f);
                     }
                     M.b_2.u(composer3, w0.h_2.c, materialized2);
@@ -119,7 +120,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     }
                     M.b_2.u(composer3, w0.h_2.e, rowPolicy);
                     M.b_2.u(composer3, w0.h_2.d, l4);
-                    if (composer3.O || !g2.j_2.a(composer3.H(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i3))) {
                         M0.o_2.k(i3, composer3, i3, w0.h_2.f);
                     }
                     M.b_2.u(composer3, w0.h_2.c, materialized3);
@@ -222,7 +223,7 @@ public final class ColorPickerContent implements f2.e_2 {
                     M.b_2.u(composer8, w0.h_2.e, rowPolicy2);
                     M.b_2.u(composer8, w0.h_2.d, l5);
                     w0.g_2 hashSetter3 = w0.h_2.f;
-                    if (composer8.O || !g2.j_2.a(composer8.H(), Integer.valueOf(i4))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(i4))) {
                         M0.o_2.k(i4, composer8, i4, hashSetter3);
                     }
                     M.b_2.u(composer8, w0.h_2.c, materialized4);

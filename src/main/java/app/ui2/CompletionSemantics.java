@@ -3,7 +3,7 @@ package app.ui2;
 import app.hitokoto.Task;
 import kotlin.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;

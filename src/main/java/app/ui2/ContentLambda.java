@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import app.hitokoto.Hitokoto;
 import app.hitokoto.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda body for a button row or lazy-list item; kind picks the body, and data and
@@ -43,7 +44,7 @@ public final class ContentLambda implements f2.f_2 {
                 t.Q_2 rowScope = (t.Q_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means the arguments are unchanged, so when the
                 // composer allows skipping, the whole body is skipped and the previous output is
                 // kept.
@@ -92,7 +93,7 @@ public final class ContentLambda implements f2.f_2 {
                     M.b_2.u(composer, w0.h_2.e, rowMeasurePolicy);
                     M.b_2.u(composer, w0.h_2.d, localMap);
                     w0.g_2 setCompositeKey = w0.h_2.f;
-                    if (composer.O || !g2.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         M0.o_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.b_2.u(composer, w0.h_2.c, rowModifier);
@@ -124,7 +125,7 @@ public final class ContentLambda implements f2.f_2 {
                 w.j_2 itemScope = (w.j_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class ContentLambda implements f2.f_2 {
                 M.b_2.u(composer, w0.h_2.e, rowMeasurePolicy);
                 M.b_2.u(composer, w0.h_2.d, localMap);
                 w0.g_2 setCompositeKey = w0.h_2.f;
-                if (composer.O || !g2.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     M0.o_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.b_2.u(composer, w0.h_2.c, rowModifier);
@@ -181,7 +182,7 @@ public final class ContentLambda implements f2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class ContentLambda implements f2.f_2 {
                 // Formats the selected date as month, day and weekday in the China locale, for
                 // example March 5 is shown with its Chinese weekday name.
                 String format = ((LocalDate) ((M.Z_2) this.state).getValue()).format(DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA));
-                g2.j_2.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 Hitokoto hitokoto = (Hitokoto) this.data;
                 // When the quote is null, null is passed as the body text.
                 app.util.DbUtil.pageHeader("今天", format, hitokoto != null ? hitokoto.text : null, composer, 6, 4);
@@ -200,7 +201,7 @@ public final class ContentLambda implements f2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;
@@ -228,7 +229,7 @@ public final class ContentLambda implements f2.f_2 {
                 w0.g_2 setLocalMap = w0.h_2.d;
                 M.b_2.u(composer, setLocalMap, localMap);
                 w0.g_2 setCompositeKey = w0.h_2.f;
-                if (composer.O || !g2.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     M0.o_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.g_2 setModifier = w0.h_2.c;
@@ -249,7 +250,7 @@ public final class ContentLambda implements f2.f_2 {
                 }
                 M.b_2.u(composer, setMeasurePolicy, boxMeasurePolicy);
                 M.b_2.u(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !g2.j_2.a(composer.H(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                     M0.o_2.k(boxKey, composer, boxKey, setCompositeKey);
                 }
                 M.b_2.u(composer, setModifier, boxModifier);
@@ -273,7 +274,7 @@ public final class ContentLambda implements f2.f_2 {
                 }
                 M.b_2.u(composer, setMeasurePolicy, columnMeasurePolicy);
                 M.b_2.u(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     M0.o_2.k(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.u(composer, setModifier, columnModifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import J.W2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms sheet state changes: a request to hide while dismissal is allowed is refused, and
@@ -18,7 +19,7 @@ public final class DismissHandler implements f2.c_2 {
     @Override
     public final Object m(Object obj) {
         W2 target = (W2) obj;
-        g2.j_2.e(target, "v");
+        Intrinsics.checkNotNullParameter(target, "v");
         if (target == W2.Hidden && this.dismissAllowed) {
             this.visible.setValue("discard");
             return Boolean.FALSE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.hitokoto.Category;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import graphics.ColorUtils;
 import kotlin.Unit;

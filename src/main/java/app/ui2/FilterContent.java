@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a settings list of fixed sections: title, theme, reminders, backup and about, each a
  * header followed by its content.
@@ -36,7 +38,7 @@ public final class FilterContent implements f2.c_2 {
     @Override
     public final Object m(Object obj) {
         v.i_2 lazyListScope = (v.i_2) obj;
-        g2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Header items are cached and shared, so only the content items capture state.
         v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda13, 3);
         v.i_2.n(lazyListScope, null, ListLambdaCache.itemLambda14, 3);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows or hides the filter panel according to visibleState, using enter and exit
@@ -30,7 +31,7 @@ public final class FilterPanelItem implements f2.f_2 {
         w.j_2 itemScope = (w.j_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             // The boolean held in visibleState drives the animation; a null value would fail on
             // unboxing, so the state must always hold true or false.

@@ -4,7 +4,7 @@ import E0.SemanticsPropertiesKt;
 import E0.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import f2.Function1;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets semantics for the filter control; kind 0 gives a content description, any other kind sets
@@ -24,7 +24,7 @@ public final class FilterSemanticsAction implements Function1 {
    public final Object m(Object p0) {
       switch (this.$switch) {
          default:
-            Intrinsics.e((SemanticsPropertyReceiver)p0, "$this$semantics");
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)p0, "$this$semantics");
             // Both branches pass 4 to f, so only the boolean differs with expanded.
             if (this.expanded) {
                SemanticsPropertiesKt.g((SemanticsPropertyReceiver)p0, true);
@@ -36,7 +36,7 @@ public final class FilterSemanticsAction implements Function1 {
 
             return Unit.INSTANCE;
          case 0:
-            Intrinsics.e((SemanticsPropertyReceiver)p0, "$this$semantics");
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)p0, "$this$semantics");
             String description;
             if (this.expanded) {
                // The description switches with expanded, so screen readers announce the action a

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter panel body: a status chip row, the category list with counts, and a date row whose clear
@@ -36,7 +37,7 @@ public final class FilterSheetContent implements f2.f_2 {
         l.t_2 AnimatedVisibility = (l.t_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         ((Number) obj3).intValue();
-        g2.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Y.m_2 modifier = Y.m_2.a;
         t.r_2 columnPolicy = t.q_2.a(t.j_2.c, Y.c_2.p, composer, 0);
         int keyHash = composer.P;
@@ -57,7 +58,7 @@ public final class FilterSheetContent implements f2.f_2 {
         w0.g_2 setLocalMap = w0.h_2.d;
         M.b_2.u(composer, setLocalMap, localMap);
         w0.g_2 setKeyHash = w0.h_2.f;
-        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             M0.o_2.k(keyHash, composer, keyHash, setKeyHash);
         }
         w0.g_2 setModifier = w0.h_2.c;
@@ -75,7 +76,7 @@ public final class FilterSheetContent implements f2.f_2 {
         }
         M.b_2.u(composer, setMeasurePolicy, rowPolicy);
         M.b_2.u(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
             M0.o_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         M.b_2.u(composer, setModifier, rowMaterialized);
@@ -91,7 +92,7 @@ public final class FilterSheetContent implements f2.f_2 {
             }
             String str = (String) iterator.next();
             M.Z_2 mutableState = this.statusState;
-            boolean selected = g2.j_2.a((String) mutableState.getValue(), str);
+            boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);
             float f = q1_2.a;
             M.R0_2 localColors = J.U_2.a;
             long containerColor = ((J.S_2) composer.k(localColors)).p;
@@ -173,7 +174,7 @@ public final class FilterSheetContent implements f2.f_2 {
         }
         M.b_2.u(composer, setMeasurePolicy, dateRowPolicy);
         M.b_2.u(composer, setLocalMap, dateRowLocalMap);
-        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(dateRowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(dateRowKeyHash))) {
             M0.o_2.k(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
         }
         M.b_2.u(composer, setModifier, dateRowMaterialized);

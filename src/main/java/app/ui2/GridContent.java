@@ -5,6 +5,7 @@ import app.ui.graphics.ItemKeyProvider;
 import app.ui.graphics.ItemTypeProvider;
 import app.ui.lazy.ItemSpanProvider;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid: fixed keyed items for heading, search, filters and count, an optional empty
@@ -44,7 +45,7 @@ public final class GridContent implements f2.c_2 {
     @Override
     public final Object m(Object obj) {
         final w.h_2 lazyGridScope = (w.h_2) obj;
-        g2.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         StoreQuery storeQuery = new StoreQuery(12);
         ChecklistContent checklistContent = new ChecklistContent(0, this.$heroTitleState);
         // Each fixed item has a distinct string key, so keys must stay unique if items are added.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.hitokoto.ItemKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span of a task in the List grid: one cell in the grid layout, the whole line in the list layout.
@@ -14,7 +15,7 @@ public final class GridSpanLambda implements f2.e_2 {
 
     @Override
     public final Object j(Object spanScope, Object task) {
-        g2.j_2.e((w.v_2) spanScope, "$this$items");
+        Intrinsics.checkNotNullParameter((w.v_2) spanScope, "$this$items");
         return new w.b_2(ItemKeys.spanOf(((Boolean) this.gridState.getValue()).booleanValue() ? 1 : w.v_2.b));
     }
 }

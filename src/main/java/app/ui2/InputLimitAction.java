@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;

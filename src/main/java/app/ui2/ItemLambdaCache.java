@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.util.DbUtil;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import f2.Function3;
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.RowScope;
 
 /**
@@ -21,7 +21,7 @@ public final class ItemLambdaCache implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObj;
             int changed = ((Number) changedObj).intValue();
-            Intrinsics.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // With bit 0 clear and bit 4 set, nothing changed; if the composer can skip, the body
             // is skipped.
             if ((changed & 17) == 16 && composer.x()) {
@@ -37,7 +37,7 @@ public final class ItemLambdaCache implements Function3 {
             RowScope rowScope = (RowScope)receiver;
             Composer composer = (Composer)composerObj;
             int changed = ((Number) changedObj).intValue();
-            Intrinsics.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -50,7 +50,7 @@ public final class ItemLambdaCache implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObj;
             int changed = ((Number) changedObj).intValue();
-            Intrinsics.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -62,7 +62,7 @@ public final class ItemLambdaCache implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObj;
             int changed = ((Number) changedObj).intValue();
-            Intrinsics.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -74,7 +74,7 @@ public final class ItemLambdaCache implements Function3 {
             RowScope rowScope = (RowScope)receiver;
             Composer composer = (Composer)composerObj;
             int changed = ((Number) changedObj).intValue();
-            Intrinsics.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {

@@ -8,7 +8,7 @@ import drawing.ReminderUtils;
 import functions.Action;
 import functions.Function3;
 import graphics.Shapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 draws the tab bar content, and any other value draws the surrounding container that
@@ -57,7 +58,7 @@ public final class MainTabsLambda implements f2.e_2 {
                     w0.g_2 setKey = w0.h_2.f;
                     // The key is written again only when the node is new or the remembered key
                     // differs.
-                    if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         M0.o_2.k(columnKey, composer, columnKey, setKey);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -81,7 +82,7 @@ public final class MainTabsLambda implements f2.e_2 {
                     }
                     M.b_2.u(composer, setPolicy, rowPolicy);
                     M.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         M0.o_2.k(rowKey, composer, rowKey, setKey);
                     }
                     M.b_2.u(composer, setModifier, rowMaterialized);
@@ -193,7 +194,7 @@ public final class MainTabsLambda implements f2.e_2 {
                         M.b_2.u(composer, w0.h_2.e, itemPolicy);
                         M.b_2.u(composer, w0.h_2.d, itemLocals);
                         w0.g_2 itemSetKey = w0.h_2.f;
-                        if (composer.O || !g2.j_2.a(composer.H(), itemKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey)) {
                             M0.o_2.k(itemKey, composer, itemKey, itemSetKey);
                         }
                         M.b_2.u(composer, w0.h_2.c, itemMaterialized);

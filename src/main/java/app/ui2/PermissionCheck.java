@@ -4,6 +4,7 @@ import app.hitokoto.Task;
 import app.network.AppModule;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionCheck implements functions.Function3 {
    public final AppModule viewModel;
@@ -17,9 +18,9 @@ public final class PermissionCheck implements functions.Function3 {
       Task task = (Task) taskArg;
       Set weekdays = (Set) weekdaysArg;
       f2.c_2 result = (f2.c_2) resultArg;
-      g2.j_2.e(task, "task");
-      g2.j_2.e(weekdays, "weekdays");
-      g2.j_2.e(result, "result");
+      Intrinsics.checkNotNullParameter(task, "task");
+      Intrinsics.checkNotNullParameter(weekdays, "weekdays");
+      Intrinsics.checkNotNullParameter(result, "result");
       AppModule viewModel = this.viewModel;
       Boolean no = Boolean.FALSE;
       Boolean yes = Boolean.TRUE;

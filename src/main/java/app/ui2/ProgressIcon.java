@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Canvas drawing lambda that morphs three strokes as the progress state moves from 0 to 1.
  */
@@ -15,7 +17,7 @@ public final class ProgressIcon implements f2.Function1 {
     @Override // f2.Function1
     public final Object invoke(Object obj) {
         h0.DrawScope drawScope = (h0.DrawScope) obj;
-        g2.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long Offset = QuickAddSheetKt.scaleSize(drawScope, 4.0f, 6.0f);
         long Offset2 = QuickAddSheetKt.scaleSize(drawScope, 5.0f, 5.0f);
         M.Q0 progressState = this.progress;

@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuickAddSheetKt {
     /**
@@ -20,7 +21,7 @@ public abstract class QuickAddSheetKt {
     public static final m.u_2 easeCurve = new m.u_2(0.2F, 0.9F, 0.22F, 1.0F);
 
     public static final void filterToggle(int changed, M.o_2 composer, Y.p_2 modifier, f2.a_2 onClick, boolean checked) {
-        g2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1110723142);
         // Each parameter owns a bit slot in the mask. For a slot, the higher value (4 here, 32 for
         // onClick) means "changed" and the lower (2, 16) means "unchanged". 0x180 fills the
@@ -74,7 +75,7 @@ public abstract class QuickAddSheetKt {
             w0.g_2 setCompositeKey = w0.h_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids a redundant write on every recomposition.
-            if (composer.O || !g2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 M0.o_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             M.b_2.u(composer, w0.h_2.c, boxMaterialized);
@@ -124,10 +125,10 @@ public abstract class QuickAddSheetKt {
 
     public static final void quickAddSheet(boolean expanded, f2.a_2 onToggle, f2.a_2 onTask, f2.a_2 onSchedule,
             f2.a_2 onCategories, Y.p_2 modifier, M.o_2 composer, int changed) {
-        g2.j_2.e(onToggle, "onToggle");
-        g2.j_2.e(onTask, "onTask");
-        g2.j_2.e(onSchedule, "onSchedule");
-        g2.j_2.e(onCategories, "onCategories");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onTask, "onTask");
+        Intrinsics.checkNotNullParameter(onSchedule, "onSchedule");
+        Intrinsics.checkNotNullParameter(onCategories, "onCategories");
         composer.T(103424282);
         int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16)
                 | (composer.i(onTask) ? 256 : 128) | (composer.i(onSchedule) ? 2048 : 1024)
@@ -225,7 +226,7 @@ public abstract class QuickAddSheetKt {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.u(composer, setLocals, outerLocals);
             w0.g_2 setCompositeKey = w0.h_2.f;
-            if (composer.O || !g2.j_2.a(composer.H(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 M0.o_2.k(outerKey, composer, outerKey, setCompositeKey);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -250,7 +251,7 @@ public abstract class QuickAddSheetKt {
             }
             M.b_2.u(composer, setPolicy, sheetPolicy);
             M.b_2.u(composer, setLocals, sheetLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), sheetKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), sheetKey)) {
                 M0.o_2.k(sheetKey, composer, sheetKey, setCompositeKey);
             }
             M.b_2.u(composer, setModifier, sheetMaterialized);
@@ -294,7 +295,7 @@ public abstract class QuickAddSheetKt {
                 }
                 M.b_2.u(composer, setPolicy, columnPolicy);
                 M.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     M0.o_2.k(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.b_2.u(composer, setModifier, columnMaterialized);
@@ -312,7 +313,7 @@ public abstract class QuickAddSheetKt {
                 }
                 M.b_2.u(composer, setPolicy, rowPolicy);
                 M.b_2.u(composer, setLocals, rowLocals);
-                if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     M0.o_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
                 M.b_2.u(composer, setModifier, rowMaterialized);
@@ -351,8 +352,8 @@ public abstract class QuickAddSheetKt {
     }
 
     public static final void saveButton(LoadState phase, boolean enabled, f2.a_2 onClick, M.o_2 composer, int changed) {
-        g2.j_2.e(phase, "phase");
-        g2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(886949240);
         // The phase is compared by its ordinal, so reordering the enum counts as a change.
         int dirty = (composer.e(phase.ordinal()) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16)
@@ -438,8 +439,8 @@ public abstract class QuickAddSheetKt {
     }
 
     public static final void searchBar(String query, f2.c_2 onQuery, Y.p_2 modifier, M.o_2 composer, int changed) {
-        g2.j_2.e(query, "query");
-        g2.j_2.e(onQuery, "onQuery");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQuery, "onQuery");
         composer.T(-1170354256);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQuery) ? 32 : 16) | 0x180;
         Y.p_2 resultModifier;
@@ -513,7 +514,7 @@ public abstract class QuickAddSheetKt {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.u(composer, setLocals, boxLocals);
             w0.g_2 setCompositeKey = w0.h_2.f;
-            if (composer.O || !g2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 M0.o_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -537,7 +538,7 @@ public abstract class QuickAddSheetKt {
             }
             M.b_2.u(composer, setPolicy, rowPolicy);
             M.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 M0.o_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.b_2.u(composer, setModifier, rowMaterialized);
@@ -674,7 +675,7 @@ public abstract class QuickAddSheetKt {
             w0.g_2 setLocals = w0.h_2.d;
             M.b_2.u(composer, setLocals, rowLocals);
             w0.g_2 setCompositeKey = w0.h_2.f;
-            if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 M0.o_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -694,7 +695,7 @@ public abstract class QuickAddSheetKt {
             }
             M.b_2.u(composer, setPolicy, badgePolicy);
             M.b_2.u(composer, setLocals, badgeLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                 M0.o_2.k(badgeKey, composer, badgeKey, setCompositeKey);
             }
             M.b_2.u(composer, setModifier, badgeMaterialized);
@@ -719,7 +720,7 @@ public abstract class QuickAddSheetKt {
             }
             M.b_2.u(composer, setPolicy, columnPolicy);
             M.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 M0.o_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             M.b_2.u(composer, setModifier, columnMaterialized);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.GroupScope;
 import layout.MeasurePolicy;

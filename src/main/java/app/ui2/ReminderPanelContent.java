@@ -16,7 +16,7 @@ import functions.Function3;
 import graphics.ColorConstants;
 import graphics.Shapes;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
 import layout.Boxes;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.util.DbUtil;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.GroupScope;
 import material.ColorScheme;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three Compose bodies chosen by variant. Variant 1 is the sheet: a title row with an
@@ -92,7 +93,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         // The row key is written when composer.O is set or when the stored value
                         // differs from rowKey. A matching key on a later pass is not written
                         // again.
-                        if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             M0.o_2.k(rowKey, composer, rowKey, setKey);
                         }
                         M.b_2.u(composer, w0.h_2.c, rowModifier);
@@ -174,7 +175,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     w0.g_2 setLocals = w0.h_2.d;
                     M.b_2.u(composer, setLocals, columnLocals);
                     w0.g_2 setKey = w0.h_2.f;
-                    if (composer.O || !g2.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         M0.o_2.k(columnKey, composer, columnKey, setKey);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -192,7 +193,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     }
                     M.b_2.u(composer, setPolicy, rowPolicy);
                     M.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         M0.o_2.k(rowKey, composer, rowKey, setKey);
                     }
                     M.b_2.u(composer, setModifier, rowModifier);
@@ -246,7 +247,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         // "1,2,3,4,5,6,7" (all seven day numbers) gives the second. Any other
                         // string, such as "1,3,5", gives the third. A differently ordered full
                         // list such as "7,1,2,3,4,5,6" also falls to the third.
-                        label = g2.j_2.a(repeat, "") ? "\u4e0d\u91cd\u590d" : g2.j_2.a(repeat, "1,2,3,4,5,6,7") ? "\u6bcf\u5929" : "\u6bcf\u5468\u6307\u5b9a\u661f\u671f";
+                        label = Intrinsics.areEqual(repeat, "") ? "\u4e0d\u91cd\u590d" : Intrinsics.areEqual(repeat, "1,2,3,4,5,6,7") ? "\u6bcf\u5929" : "\u6bcf\u5468\u6307\u5b9a\u661f\u671f";
                     }
                     composer.S(-1444384626);
                     M.U_2 empty = M.k_2.a;
@@ -288,7 +289,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                     M.b_2.u(composer, w0.h_2.e, rowPolicy);
                     M.b_2.u(composer, w0.h_2.d, rowLocals);
                     w0.g_2 setKey = w0.h_2.f;
-                    if (composer.O || !g2.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         M0.o_2.k(rowKey, composer, rowKey, setKey);
                     }
                     M.b_2.u(composer, w0.h_2.c, rowModifier);

@@ -5,6 +5,7 @@ import J.v1_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.hitokoto.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two layouts picked by mode: case 0 draws a 22-size check circle with a 16
@@ -103,7 +104,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes are not touched.
-                    if (composer.O || !g2.j_2.a(composer.H(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                         M0.o_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.u(composer, w0.h_2.c, materialized);
@@ -179,7 +180,7 @@ public final class RestoreTaskContent implements f2.e_2 {
                     M.b_2.u(composer2, w0.h_2.e, measurePolicy2);
                     M.b_2.u(composer2, w0.h_2.d, currentCompositionLocalScope2);
                     w0.g_2 setCompositeKeyHash2 = w0.h_2.f;
-                    if (composer2.O || !g2.j_2.a(composer2.H(), currentCompositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
                         M0.o_2.k(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     M.b_2.u(composer2, w0.h_2.c, materialized2);

@@ -5,6 +5,7 @@ import app.hitokoto.Task;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the result list: header items, events split by whether they have a start time, then an
@@ -40,7 +41,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
     @Override
     public final Object m(Object obj) {
         v.i_2 lazyListScope = (v.i_2) obj;
-        g2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in this order, so moving a call changes the on-screen order.
         v.i_2.n(lazyListScope, null, new U.d_2(-2057295170, true, new ContentLambda(2, this.$user, this.$onEventsLoaded)), 3);
         v.i_2.n(lazyListScope, null, new U.d_2(47499623, true, new ContentLambda(3, this.$contextItems$inlined, this.$events)), 3);

@@ -3,7 +3,7 @@ package app.ui2;
 import composition.KeyHashUpdater;
 import kotlin.Unit;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.RowScope;
 import material.ColorScheme;

@@ -4,7 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import functions.Action;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskEditSheet implements f2.f_2 {
 
@@ -93,7 +94,7 @@ public final class TaskEditSheet implements f2.f_2 {
         t.s_2 columnScope = (t.s_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip the whole body when the caller reports no changed inputs and the composer allows
         // skipping; otherwise every child below is re-emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -145,7 +146,7 @@ public final class TaskEditSheet implements f2.f_2 {
             w0.g_2 setHash = w0.h_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids a redundant slot write on every recomposition.
-            if (composer.O || !g2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 M0.o_2.k(columnHash, composer, columnHash, setHash);
             }
             w0.g_2 setModifier = w0.h_2.c;
@@ -166,7 +167,7 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             M.b_2.u(composer, setMeasurePolicy, rowMeasure);
             M.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 M0.o_2.k(rowHash, composer, rowHash, setHash);
             }
             M.b_2.u(composer, setModifier, rowMaterialized);
@@ -252,7 +253,7 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             M.b_2.u(composer, setMeasurePolicy, contentMeasure);
             M.b_2.u(composer, setLocals, contentLocals);
-            if (composer.O || !g2.j_2.a(composer.H(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentHash)) {
                 M0.o_2.k(contentHash, composer, contentHash, setHash);
             }
             M.b_2.u(composer, setModifier, contentMaterialized);
@@ -378,7 +379,7 @@ public final class TaskEditSheet implements f2.f_2 {
                     }
                     M.b_2.u(composer, setMeasurePolicy, snoozeMeasure);
                     M.b_2.u(composer, setLocals, snoozeLocals);
-                    if (composer.O || !g2.j_2.a(composer.H(), snoozeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), snoozeHash)) {
                         M0.o_2.k(snoozeHash, composer, snoozeHash, setHash);
                     }
                     M.b_2.u(composer, setModifier, snoozeMaterialized);

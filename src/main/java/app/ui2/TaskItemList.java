@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list of tasks; each call renders the task at the given index with its
@@ -75,7 +76,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
             w0.g_2 hashSetter = w0.h_2.f;
             // The composite hash is written only on a new node or when the stored hash differs,
             // avoiding a redundant write on recomposition.
-            if (composer2.O || !g2.j_2.a(composer2.H(), Integer.valueOf(i4))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i4))) {
                 M0.o_2.k(i4, composer2, i4, hashSetter);
             }
             M.b_2.u(composer2, w0.h_2.c, materialized);
@@ -89,7 +90,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
                     break;
                 } else {
                     Object next = it.next();
-                    if (g2.j_2.a(((app.hitokoto.Category) next).id, task.categoryId)) {
+                    if (Intrinsics.areEqual(((app.hitokoto.Category) next).id, task.categoryId)) {
                         obj5 = next;
                         break;
                     }
@@ -100,7 +101,7 @@ public final class TaskItemList extends g2.k_2 implements f2.g_2 {
             f2.a_2 action = null;
             // Only the recycle-bin filter produces a restore action; for every other filter action
             // stays null and the item views receive null.
-            if (g2.j_2.a((String) this.$filterState.getValue(), "回收站")) {
+            if (Intrinsics.areEqual((String) this.$filterState.getValue(), "回收站")) {
                 composer2.S(-1633490746);
                 // Remembered actions are rebuilt whenever the callback or the task changes, so a
                 // stale task is never captured.

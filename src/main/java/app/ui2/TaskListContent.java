@@ -11,6 +11,7 @@ import app.screens.Screens;
 import app.ui.graphics.BoundFunctionReference;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListContent implements f2.Function3 {
     public final M.MutableState title;
@@ -58,7 +59,7 @@ public final class TaskListContent implements f2.Function3 {
         t.J_2 paddingValues = (t.J_2) obj;
         M.o_2 composer2 = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips all work when the padding is unchanged and the composer allows skipping; the 0x13
         // mask with result 18 means no argument changed.
         if ((((intValue & 6) == 0 ? intValue | (composer2.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.x()) {
@@ -89,7 +90,7 @@ public final class TaskListContent implements f2.Function3 {
                 M.b_2.u(composer2, w0.h_2.d, currentCompositionLocalMap);
                 // The composite key hash is written again only on insertion or when the stored
                 // value differs, to avoid redundant updates.
-                if (composer2.O || !g2.Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
                     M0.o_2.k(currentCompositeKeyHash, composer2, currentCompositeKeyHash, w0.h_2.f);
                 }
                 M.b_2.u(composer2, w0.h_2.c, composed);

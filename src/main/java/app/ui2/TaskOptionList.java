@@ -5,6 +5,7 @@ import app.hitokoto.Category;
 import J.B2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskOptionList implements f2.e_2 {
 
@@ -49,7 +50,7 @@ public final class TaskOptionList implements f2.e_2 {
             M.b_2.u(composer, w0.h_2.e, a);
             M.b_2.u(composer, w0.h_2.d, m);
             w0.g_2 setHash = w0.h_2.f;
-            if (composer.O || !g2.j_2.a(composer.H(), currentLevel)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentLevel)) {
                 M0.o_2.k(currentLevel, composer, currentLevel, setHash);
             }
             M.b_2.u(composer, w0.h_2.c, localYp2);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a new start time: stores it, keeps the end after it, defaults the count and clears the
@@ -24,7 +25,7 @@ public final class TimeChangeHandler implements f2.c_2 {
     @Override
     public final Object m(Object obj) {
         java.time.LocalTime localTime = (java.time.LocalTime)obj;
-        g2.j_2.e(localTime, "it");
+        Intrinsics.checkNotNullParameter(localTime, "it");
         timeState.setValue(localTime.toString());
         // Move the end one hour past the new start unless it already lies after it
         if ((String) endState.getValue() == null || !LocalTime.parse((String) endState.getValue()).isAfter(localTime)) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hitokoto.Category;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import kotlin.Unit;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 import app.hitokoto.Task;
 import app.network.AppModule;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
 

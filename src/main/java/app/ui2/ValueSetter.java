@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter used by input fields: stores the picked value in valueState and clears the state in
@@ -28,7 +29,7 @@ public final class ValueSetter implements f2.Function1 {
         switch (i) {
             case 0:
                 LocalTime localTime = (LocalTime) obj;
-                g2.Intrinsics.checkNotNullParameter(localTime, "it");
+                Intrinsics.checkNotNullParameter(localTime, "it");
                 state.setValue(localTime.toString());
                 state2.setValue("");
                 return kotlin.Unit.INSTANCE;
@@ -39,13 +40,13 @@ public final class ValueSetter implements f2.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                g2.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 state2.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 LocalDate localDate = (LocalDate) obj;
-                g2.Intrinsics.checkNotNullParameter(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 state.setValue(localDate.toString());
                 state2.setValue("");
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ValueSetter implements f2.Function1 {
             // Boolean, so it is reset to false rather than an empty string.
             default:
                 LocalDate localDate2 = (LocalDate) obj;
-                g2.Intrinsics.checkNotNullParameter(localDate2, "it");
+                Intrinsics.checkNotNullParameter(localDate2, "it");
                 state.setValue(localDate2.toString());
                 state2.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -44,6 +44,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared UI helpers and composables; callers also name them S1.o_2, util.DbUtil,
@@ -75,7 +76,7 @@ public final class DbUtil {
         }
         M.b_2.u(composer, w0.h_2.e, measurePolicy);
         M.b_2.u(composer, w0.h_2.d, localMap);
-        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             M0.o_2.k(keyHash, composer, keyHash, w0.h_2.f);
         }
         M.b_2.u(composer, w0.h_2.c, materialized);

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectLambda extends g2.k_2 implements f2.c_2 {
     public final int id;
@@ -117,7 +118,7 @@ public final class EffectLambda extends g2.k_2 implements f2.c_2 {
                     } else if (cursorPaint.a.getAlpha() / 255.0f != alpha) {
                         cursorPaint.c(alpha);
                     }
-                    if (!g2.j_2.a(cursorPaint.d, null)) {
+                    if (!Intrinsics.areEqual(cursorPaint.d, null)) {
                         cursorPaint.f(null);
                     }
                     if (cursorPaint.b != 3) {
@@ -181,7 +182,7 @@ public final class EffectLambda extends g2.k_2 implements f2.c_2 {
                 W.i_2 launcher = new W.i_2((M.Z_2) param);
                 b.k_2 registry = (b.k_2) target;
                 String key = (String) subject;
-                g2.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 T1.d_2 reminderUtils = (T1.d_2) result;
                 LinkedHashMap linkedHashMap = registry.b;
                 // A key already registered keeps its number; only new keys get one.

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
-package internal;
-
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-}
