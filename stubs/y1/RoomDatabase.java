@@ -2,7 +2,7 @@
 package y1;
 
 public class RoomDatabase {
-    public v2.e_2 a;
+    public kotlinx.coroutines.CoroutineScope a;
     public RoomConnectionManager e;
 
     public InvalidationTracker e() {

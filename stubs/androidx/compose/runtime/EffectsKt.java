@@ -25,7 +25,7 @@ public final class EffectsKt {
         composer.p(false);
     }
 
-    public static q2.x_2 rememberCoroutineScope(kotlin.jvm.functions.Function0 getContext, M.o_2 composer, int changed, int defaults) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(kotlin.jvm.functions.Function0 getContext, M.o_2 composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext context = composer.root.scope.getCoroutineContext();
         return () -> context;
     }

@@ -1,12 +1,12 @@
 package app.hitokoto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.d_2;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class CountContinuation extends ContinuationImpl {
     public final TaskRepository owner;
     public Object spilledValue;
-    public d_2 spilledHandle;
+    public MutexImpl spilledHandle;
     public Object flow;
     public int label;
 

@@ -1,13 +1,13 @@
 package app.hitokoto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.d_2;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class PageContinuation extends ContinuationImpl {
     public final TaskRepository owner;
     public Object spilledValue;
     public Object spilledExtra;
-    public d_2 spilledHandle;
+    public MutexImpl spilledHandle;
     public int spilledNumber;
     public Object flow;
     public int label;

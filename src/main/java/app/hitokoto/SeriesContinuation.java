@@ -1,11 +1,11 @@
 package app.hitokoto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SeriesContinuation extends ContinuationImpl {
     public final TaskRepository owner;
-    public a_2 spilledHandle;
+    public Mutex spilledHandle;
     public Object deferred;
     public int label;
 

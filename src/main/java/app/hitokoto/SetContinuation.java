@@ -1,7 +1,7 @@
 package app.hitokoto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.d_2;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public final class SetContinuation extends ContinuationImpl {
     public Object flow;
     public Object tasks;
     public Set ids;
-    public d_2 spilledHandle;
+    public MutexImpl spilledHandle;
     public int label;
 
     public SetContinuation(TaskRepository repository, ContinuationImpl continuation) {

@@ -664,7 +664,7 @@ public final class StoreQuery implements f2.c_2 {
                 // The config argument is checked, and then this branch always throws, so it never
                 // returns a value.
                 Intrinsics.checkNotNullParameter((y1.a_2) receiver, "config");
-                throw new R1.f_2();
+                throw new kotlin.NotImplementedError();
             }
             if (kind == 20) {
                 G1.c_2 statement = (G1.c_2) receiver;

@@ -247,7 +247,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             return ((x0.u_2) e).y();
          default: {
             RoomDatabase result = (RoomDatabase) e;
-            v2.e_2 scope = result.a;
+            kotlinx.coroutines.CoroutineScope scope = result.a;
             if (scope == null) {
                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                throw null;

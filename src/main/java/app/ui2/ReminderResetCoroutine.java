@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sets a boolean state back to false; it is meant to run as a launched effect to

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens the editor for the task whose id is in selectedTaskId, then clears the

@@ -19,7 +19,7 @@ public final class StateUpdateCallback implements functions.Function1 {
         this.onResult = onResult;
     }
 
-    public StateUpdateCallback(q2.x_2 coroutineScope, M.Z_2 mutableState, f2.a_2 action) {
+    public StateUpdateCallback(kotlinx.coroutines.CoroutineScope coroutineScope, M.Z_2 mutableState, f2.a_2 action) {
         this.mode = 3;
         this.target = coroutineScope;
         this.state = mutableState;
@@ -68,7 +68,7 @@ public final class StateUpdateCallback implements functions.Function1 {
                 if (booleanValue2) {
                     snapshotState.setValue(LoadState.Success);
                     f2.a_2 onResult = (f2.a_2) this.onResult;
-                    q2.y_2.t((q2.x_2) this.target, null, (scope, continuation) -> DelayedTaskKt.delayedTask(onResult, (kotlin.coroutines.Continuation) continuation), 3);
+                    q2.y_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, (scope, continuation) -> DelayedTaskKt.delayedTask(onResult, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     snapshotState.setValue(LoadState.Idle);
                 }

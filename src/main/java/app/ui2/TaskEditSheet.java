@@ -39,7 +39,7 @@ public final class TaskEditSheet implements f2.f_2 {
     public final M.Z_2 noteText;
     public final M.Z_2 priorityState;
     public final M.Z_2 categoryState;
-    public final q2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 validationError;
     public final d0.m_2 focusRequester;
     public final boolean notifyPermitted;
@@ -54,7 +54,7 @@ public final class TaskEditSheet implements f2.f_2 {
             boolean isLoading, M.Z_2 startDate, M.Z_2 endDate, M.Z_2 reminderTime, String titleHint,
             M.Z_2 reminderEnabled, Task draft, M.Z_2 repeatDays, x0.D0_2 coroutineScope, f2.f_2 onSave,
             M.Z_2 titleText, M.Z_2 descriptionText, M.Z_2 noteText, M.Z_2 priorityState, M.Z_2 categoryState,
-            q2.x_2 scope, M.Z_2 validationError, d0.m_2 focusRequester, boolean notifyPermitted,
+            kotlinx.coroutines.CoroutineScope scope, M.Z_2 validationError, d0.m_2 focusRequester, boolean notifyPermitted,
             boolean alarmPermitted, boolean showEditHint, List weekdays, f2.a_2 onGrantNotification,
             f2.a_2 onGrantAlarm, f2.e_2 onSelectReminder) {
         this.taskState = taskState;
@@ -213,7 +213,7 @@ public final class TaskEditSheet implements f2.f_2 {
             M.Z_2 noteText = this.noteText;
             M.Z_2 priorityState = this.priorityState;
             M.Z_2 categoryState = this.categoryState;
-            q2.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Every piece of state read by the save action is part of its key, so the remembered
             // lambda never captures a stale state holder or callback. Any new field read inside
             // the save action must also be added here.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for a lazy list of tasks; each call renders the task at the given index with its
  * category and the actions allowed by the current filter and expanded mode.
  */
-public final class TaskItemList extends g2.k_2 implements f2.g_2 {
+public final class TaskItemList extends kotlin.jvm.internal.Lambda implements f2.g_2 {
     public final List $items;
     public final List $categories;
     public final f2.c_2 $onRecycle;

@@ -31,14 +31,14 @@ public final class TaskSaveAction implements f2.a_2 {
     public final M.Z_2 locationState;
     public final M.Z_2 allDayState;
     public final M.Z_2 intervalState;
-    public final q2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.a_2 onSaved;
 
     public TaskSaveAction(String remindTime, Task originalTask, Task editingTask, x0.D0_2 onBeforeSave,
             f2.f_2 scheduler, M.Z_2 startTimeState, M.Z_2 endTimeState, M.Z_2 errorMessageState,
             M.Z_2 planDateState, M.Z_2 repeatEnabledState, M.Z_2 repeatDaysState, M.Z_2 saveStatusState,
             M.Z_2 nameState, M.Z_2 descriptionState, M.Z_2 locationState, M.Z_2 allDayState, M.Z_2 intervalState,
-            q2.x_2 scope, f2.a_2 onSaved) {
+            kotlinx.coroutines.CoroutineScope scope, f2.a_2 onSaved) {
         this.remindTime = remindTime;
         this.originalTask = originalTask;
         this.editingTask = editingTask;

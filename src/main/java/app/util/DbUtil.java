@@ -367,7 +367,7 @@ public final class DbUtil {
             composer.c0(focusSlot);
         }
         d0.m_2 focus = (d0.m_2) focusSlot;
-        q2.x_2 scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         x0.D0_2 keyboard = (x0.D0_2) composer.k(x0.i0_2.p);
         // The reminder counts back from the start of the time range; a task kept from before time ranges keeps its own.
         String reminder = null;

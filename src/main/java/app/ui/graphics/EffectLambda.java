@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectLambda extends g2.k_2 implements f2.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements f2.c_2 {
     public final int id;
     public final Object token;
     public final Object result;
@@ -166,7 +166,7 @@ public final class EffectLambda extends g2.k_2 implements f2.c_2 {
                 // new value.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 v.x_2 stateHolder = (v.x_2) subject;
-                q2.y_2.t((q2.x_2) token, null, new J.A0_2(stateHolder, intValue, (l2.d_2) result, (K.u_2) param, null), 3);
+                q2.y_2.t((kotlinx.coroutines.CoroutineScope) token, null, new J.A0_2(stateHolder, intValue, (l2.d_2) result, (K.u_2) param, null), 3);
                 return unit;
             case 3:
                 M.F_2 scope = (M.F_2) arg;

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * One class serves many small two-argument callbacks; the id picks which body runs, and each
  * constructor fixes the id and the meaning of protocol and plot for that case.
  */
-public final class IdSwitchFunction extends g2.k_2 implements f2.e_2 {
+public final class IdSwitchFunction extends kotlin.jvm.internal.Lambda implements f2.e_2 {
     public final int id;
     public final Object protocol;
     public final Object plot;

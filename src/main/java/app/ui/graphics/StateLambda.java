@@ -4,7 +4,7 @@ package app.ui.graphics;
  * A no-argument lambda over one state holder; action picks the body and the cast its stored type
  * needs.
  */
-public final class StateLambda extends g2.k_2 implements f2.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements f2.a_2 {
     public final int action;
     public final M.Z_2 inputStream;
 

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name.
-package g2;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) { super(arity); }
-}
