@@ -11,6 +11,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Reads and writes the versioned JSON backup; parse validates every record before returning, and
@@ -25,7 +29,7 @@ public final class BackupCodec {
      */
     public static BackupData parse(String raw) {
         try {
-            byte[] bytes = raw.getBytes(o2.a_2.a);
+            byte[] bytes = raw.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             if (bytes.length > 10485760) {
                 throw new IllegalArgumentException("\u5907\u4efd\u6587\u4ef6\u8d85\u8fc7 10 MB");
@@ -43,19 +47,19 @@ public final class BackupCodec {
                     ArrayList tasks = parseList(root, "tasks", new JsonRecordParser(recordVersion, 0));
                     ArrayList rules = parseList(root, "rules", new JsonRecordParser(recordVersion, 1));
 
-                    ArrayList categoryIds = new ArrayList<>(S1.p_2.h0(categories));
+                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (Category category : (ArrayList<Category>) categories) {
                         categoryIds.add(category.id);
                     }
                     // Ids must be unique within each record kind, but the same id may appear in
                     // two different kinds.
                     requireValidIds(categoryIds);
-                    ArrayList taskIds = new ArrayList<>(S1.p_2.h0(tasks));
+                    ArrayList taskIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
                     for (Task task : (ArrayList<Task>) tasks) {
                         taskIds.add(task.id);
                     }
                     requireValidIds(taskIds);
-                    ArrayList ruleIds = new ArrayList<>(S1.p_2.h0(rules));
+                    ArrayList ruleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
                     for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
                         ruleIds.add(rule.id);
                     }
@@ -63,19 +67,19 @@ public final class BackupCodec {
 
                     // Lookup sets are built only after the ids pass validation, so references are
                     // checked against unique, non-blank ids.
-                    ArrayList knownCategoryIds = new ArrayList<>(S1.p_2.h0(categories));
+                    ArrayList knownCategoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (Category category : (ArrayList<Category>) categories) {
                         knownCategoryIds.add(category.id);
                     }
-                    Set categoryIdSet = S1.n_2.B0(knownCategoryIds);
-                    ArrayList knownRuleIds = new ArrayList<>(S1.p_2.h0(rules));
+                    Set categoryIdSet = CollectionsKt.toSet(knownCategoryIds);
+                    ArrayList knownRuleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
                     for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
                         knownRuleIds.add(rule.id);
                     }
-                    Set ruleIdSet = S1.n_2.B0(knownRuleIds);
+                    Set ruleIdSet = CollectionsKt.toSet(knownRuleIds);
 
                     for (Category category : (ArrayList<Category>) categories) {
-                        if (!o2.j_2.Y(category.name) && category.name.length() <= 20) {
+                        if (!StringsKt.isBlank(category.name) && category.name.length() <= 20) {
                             long color = category.color;
                             // colors are stored as unsigned 32-bit ARGB values
                             if (0L <= color && color < 4294967296L) {
@@ -88,7 +92,7 @@ public final class BackupCodec {
                     for (Task task : (ArrayList<Task>) tasks) {
                         // Only the title must be non-blank; an empty note is allowed as long as it
                         // stays within 20000 characters.
-                        if (o2.j_2.Y(task.title) || task.title.length() > 300 || task.note.length() > 20000) {
+                        if (StringsKt.isBlank(task.title) || task.title.length() > 300 || task.note.length() > 20000) {
                             throw new IllegalArgumentException("\u4efb\u52a1\u5185\u5bb9\u65e0\u6548");
                         }
                         String categoryId = task.categoryId;
@@ -105,7 +109,7 @@ public final class BackupCodec {
                             throw new IllegalArgumentException("\u91cd\u590d\u5b9e\u4f8b\u65e0\u6548");
                         }
                         String revision = task.revision;
-                        if (o2.j_2.Y(revision) || revision.length() > 180) {
+                        if (StringsKt.isBlank(revision) || revision.length() > 180) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         String date = task.date;
@@ -161,17 +165,17 @@ public final class BackupCodec {
                             seriesTasks.add(o);
                         }
                     }
-                    ArrayList seriesKeys = new ArrayList<>(S1.p_2.h0(seriesTasks));
+                    ArrayList seriesKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesTasks, 10));
                     for (Task task : (ArrayList<Task>) seriesTasks) {
-                        seriesKeys.add(new R1.g_2(task.seriesId, task.instanceDate));
+                        seriesKeys.add(new Pair(task.seriesId, task.instanceDate));
                     }
-                    int distinctSeriesKeys = S1.n_2.l0(seriesKeys).size();
+                    int distinctSeriesKeys = CollectionsKt.distinct(seriesKeys).size();
                     int seriesTaskCount = 0;
                     for (Task task : (ArrayList<Task>) tasks) {
                         // The negative check only catches counter overflow, which cannot occur
                         // below the 50000-record cap.
                         if (task.seriesId != null && ++seriesTaskCount < 0) {
-                            S1.o_2.d0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -180,7 +184,7 @@ public final class BackupCodec {
                     }
 
                     for (RepeatRule rule : (ArrayList<RepeatRule>) rules) {
-                        if (o2.j_2.Y(rule.title) || rule.title.length() > 300 || rule.note.length() > 20000) {
+                        if (StringsKt.isBlank(rule.title) || rule.title.length() > 300 || rule.note.length() > 20000) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         String categoryId = rule.categoryId;
@@ -208,13 +212,13 @@ public final class BackupCodec {
                                 HitokotoApi.INSTANCE.validateWindow(start, rule.startTime, rule.endTime, rule.remindBeforeMinutes);
                                 // Weekdays are stored as a comma-separated string; any non-numeric
                                 // part makes parseInt throw.
-                                Iterable parts = o2.j_2.e0(rule.weekdays, new String[]{","});
-                                ArrayList weekdays = new ArrayList<>(S1.p_2.h0(parts));
+                                Iterable parts = StringsKt.split(rule.weekdays, new String[]{","}, false, 0);
+                                ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : (Iterable<String>) parts) {
                                     weekdays.add(Integer.valueOf(Integer.parseInt(part)));
                                 }
                                 // weekdays must be a non-empty set of distinct values 1..7
-                                boolean weekdaysValid = !weekdays.isEmpty() && S1.n_2.l0(weekdays).size() == weekdays.size();
+                                boolean weekdaysValid = !weekdays.isEmpty() && CollectionsKt.distinct(weekdays).size() == weekdays.size();
                                 if (weekdaysValid) {
                                     for (Number number : (ArrayList<Number>) weekdays) {
                                         int day = number.intValue();
@@ -245,10 +249,10 @@ public final class BackupCodec {
      * empty list passes.
      */
     public static final void requireValidIds(ArrayList ids) {
-        boolean valid = S1.n_2.l0(ids).size() == ids.size();
+        boolean valid = CollectionsKt.distinct(ids).size() == ids.size();
         if (valid) {
             for (String id : (ArrayList<String>) ids) {
-                if (o2.j_2.Y(id) || id.length() > 180) {
+                if (StringsKt.isBlank(id) || id.length() > 180) {
                     valid = false;
                     break;
                 }
@@ -270,7 +274,7 @@ public final class BackupCodec {
             throw new IllegalArgumentException("\u5907\u4efd\u8bb0\u5f55\u8fc7\u591a");
         }
         l2.b_2 indices = T1.d_2.X(0, jsonArray.length());
-        ArrayList list = new ArrayList<>(S1.p_2.h0(indices));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (((l2.c_2) iterator).f) {
             JSONObject jsonObject = jsonArray.getJSONObject(((l2.c_2) iterator).a());
@@ -286,65 +290,65 @@ public final class BackupCodec {
      */
     public static String serialize(BackupData data) throws JSONException {
         Intrinsics.checkNotNullParameter(data, "data");
-        R1.g_2 format = new R1.g_2("format", "youxu-local-backup");
+        Pair format = new Pair("format", "youxu-local-backup");
         Integer version = 2;
-        R1.g_2 versionField = new R1.g_2("version", version);
+        Pair versionField = new Pair("version", version);
         Long exportedAt = System.currentTimeMillis();
-        R1.g_2 exportedAtField = new R1.g_2("exportedAt", exportedAt);
+        Pair exportedAtField = new Pair("exportedAt", exportedAt);
 
-        ArrayList categoryObjects = new ArrayList<>(S1.p_2.h0(data.categories));
+        ArrayList categoryObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.categories, 10));
         for (Category category : (Iterable<Category>) data.categories) {
             categoryObjects.add(buildJson(
-                    new R1.g_2("id", category.id),
-                    new R1.g_2("name", category.name),
-                    new R1.g_2("color", category.color),
-                    new R1.g_2("position", category.position)));
+                    new Pair("id", category.id),
+                    new Pair("name", category.name),
+                    new Pair("color", category.color),
+                    new Pair("position", category.position)));
         }
-        R1.g_2 categoriesField = new R1.g_2("categories", new JSONArray(categoryObjects));
+        Pair categoriesField = new Pair("categories", new JSONArray(categoryObjects));
 
-        ArrayList taskObjects = new ArrayList<>(S1.p_2.h0(data.tasks));
+        ArrayList taskObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.tasks, 10));
         for (Task task : (Iterable<Task>) data.tasks) {
             taskObjects.add(buildJson(
-                    new R1.g_2("id", task.id),
-                    new R1.g_2("title", task.title),
-                    new R1.g_2("categoryId", task.categoryId),
-                    new R1.g_2("note", task.note),
-                    new R1.g_2("date", task.date),
-                    new R1.g_2("important", task.important),
-                    new R1.g_2("reminder", task.reminder),
-                    new R1.g_2("startTime", task.startTime),
-                    new R1.g_2("endTime", task.endTime),
-                    new R1.g_2("remindBeforeMinutes", task.remindBeforeMinutes),
-                    new R1.g_2("snoozeUntil", task.snoozeUntil),
-                    new R1.g_2("doneAt", task.doneAt),
-                    new R1.g_2("deletedAt", task.deletedAt),
-                    new R1.g_2("seriesId", task.seriesId),
-                    new R1.g_2("instanceDate", task.instanceDate),
-                    new R1.g_2("revision", task.revision),
-                    new R1.g_2("deliveredRevision", task.deliveredRevision),
-                    new R1.g_2("createdAt", task.createdAt)));
+                    new Pair("id", task.id),
+                    new Pair("title", task.title),
+                    new Pair("categoryId", task.categoryId),
+                    new Pair("note", task.note),
+                    new Pair("date", task.date),
+                    new Pair("important", task.important),
+                    new Pair("reminder", task.reminder),
+                    new Pair("startTime", task.startTime),
+                    new Pair("endTime", task.endTime),
+                    new Pair("remindBeforeMinutes", task.remindBeforeMinutes),
+                    new Pair("snoozeUntil", task.snoozeUntil),
+                    new Pair("doneAt", task.doneAt),
+                    new Pair("deletedAt", task.deletedAt),
+                    new Pair("seriesId", task.seriesId),
+                    new Pair("instanceDate", task.instanceDate),
+                    new Pair("revision", task.revision),
+                    new Pair("deliveredRevision", task.deliveredRevision),
+                    new Pair("createdAt", task.createdAt)));
         }
-        R1.g_2 tasksField = new R1.g_2("tasks", new JSONArray(taskObjects));
+        Pair tasksField = new Pair("tasks", new JSONArray(taskObjects));
 
-        ArrayList ruleObjects = new ArrayList<>(S1.p_2.h0(data.rules));
+        ArrayList ruleObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.rules, 10));
         for (RepeatRule rule : (Iterable<RepeatRule>) data.rules) {
             ruleObjects.add(buildJson(
-                    new R1.g_2("id", rule.id),
-                    new R1.g_2("title", rule.title),
-                    new R1.g_2("categoryId", rule.categoryId),
-                    new R1.g_2("note", rule.note),
-                    new R1.g_2("important", rule.important),
-                    new R1.g_2("start", rule.start),
-                    new R1.g_2("weekdays", rule.weekdays),
-                    new R1.g_2("reminderTime", rule.reminderTime),
-                    new R1.g_2("reminderOffset", rule.reminderOffset),
-                    new R1.g_2("startTime", rule.startTime),
-                    new R1.g_2("endTime", rule.endTime),
-                    new R1.g_2("remindBeforeMinutes", rule.remindBeforeMinutes),
-                    new R1.g_2("generatedThrough", rule.generatedThrough),
-                    new R1.g_2("enabled", rule.enabled)));
+                    new Pair("id", rule.id),
+                    new Pair("title", rule.title),
+                    new Pair("categoryId", rule.categoryId),
+                    new Pair("note", rule.note),
+                    new Pair("important", rule.important),
+                    new Pair("start", rule.start),
+                    new Pair("weekdays", rule.weekdays),
+                    new Pair("reminderTime", rule.reminderTime),
+                    new Pair("reminderOffset", rule.reminderOffset),
+                    new Pair("startTime", rule.startTime),
+                    new Pair("endTime", rule.endTime),
+                    new Pair("remindBeforeMinutes", rule.remindBeforeMinutes),
+                    new Pair("generatedThrough", rule.generatedThrough),
+                    new Pair("enabled", rule.enabled)));
         }
-        R1.g_2 rulesField = new R1.g_2("rules", new JSONArray(ruleObjects));
+        Pair rulesField = new Pair("rules", new JSONArray(ruleObjects));
 
         String json = buildJson(format, versionField, exportedAtField, categoriesField, tasksField, rulesField).toString(2);
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
@@ -362,11 +366,11 @@ public final class BackupCodec {
         return object.getString(name);
     }
 
-    public static JSONObject buildJson(R1.g_2... fields) throws JSONException {
+    public static JSONObject buildJson(Pair... fields) throws JSONException {
         JSONObject object = new JSONObject();
-        for (R1.g_2 field : fields) {
-            String key = (String) field.d;
-            Object value = field.e;
+        for (Pair field : fields) {
+            String key = (String) field.getFirst();
+            Object value = field.getSecond();
             // JSONObject.put with a plain null removes the key, so JSONObject.NULL keeps the field
             // in the output.
             if (value == null) {

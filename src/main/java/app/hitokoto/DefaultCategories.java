@@ -1,6 +1,7 @@
 package app.hitokoto;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in categories; ids are fixed keys and positions 0 to 5 set their order.
@@ -9,7 +10,7 @@ public abstract class DefaultCategories {
     /**
      * The colors are opaque ARGB values, so each lies in the 0 to 2^32 range that parse accepts.
      */
-    public static final List categories = S1.o_2.S(new Category[]{
+    public static final List categories = CollectionsKt.listOf(new Category[]{
             new Category("english", "\u516d\u7ea7", 4281628918L, 0),
             new Category("work", "\u5de5\u4f5c", 4293561124L, 1),
             new Category("research", "\u79d1\u7814", 4288046550L, 2),

@@ -12,6 +12,7 @@ import app.hitokoto.Task;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0: category rows with pending task counts; kind 1: text button label highlighted when selected.
@@ -71,7 +72,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         // The index is checked for wrap-around before use as a row position; a
                         // negative value throws instead of producing a bad separator check.
                         if (i < 0) {
-                            S1.o_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Category category = (Category) next;
@@ -153,7 +154,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                                 // counted; an overflow past Integer.MAX_VALUE throws rather than
                                 // showing a negative count.
                                 if (task.isPending() && Intrinsics.areEqual(task.categoryId, categoryId) && ++count < 0) {
-                                    S1.o_2.d0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -169,7 +170,7 @@ public final class CategoryFilterContent implements f2.f_2 {
                         composer.S(1037527443);
                         // A divider goes between rows only, never after the last index, so three
                         // categories give two dividers.
-                        if (i != S1.o_2.K(list)) {
+                        if (i != CollectionsKt.getLastIndex(list)) {
                             app.util.DbUtil.rowDivider(0, composer);
                         }
                         composer.p(false);

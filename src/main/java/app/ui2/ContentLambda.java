@@ -20,6 +20,7 @@ import java.util.Locale;
 import app.hitokoto.Hitokoto;
 import app.hitokoto.Task;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda body for a button row or lazy-list item; kind picks the body, and data and
@@ -297,7 +298,7 @@ public final class ContentLambda implements f2.f_2 {
                         // Counts tasks with a non-null completedAt; the overflow check keeps the
                         // count from wrapping past Integer.MAX_VALUE.
                         if (((Task) it.next()).doneAt != null && (doneCount = doneCount + 1) < 0) {
-                            S1.o_2.d0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -3,6 +3,7 @@ package app.ui2;
 import J.B2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom button of the create sheet; it is enabled only when the search text is not blank.
@@ -32,7 +33,7 @@ public final class FilterSheet implements f2.e_2 {
             M.Z_2 mutableState = this.searchText;
             // Empty or whitespace-only text disables the button, so no item is created from blank
             // input.
-            boolean enabled = !o2.j_2.Y((String) mutableState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) mutableState.getValue());
             composer.S(-1224400529);
             // items is compared by instance rather than by value, so a new list object rebuilds
             // the create action even with the same contents.

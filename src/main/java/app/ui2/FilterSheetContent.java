@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Filter panel body: a status chip row, the category list with counts, and a date row whose clear
@@ -82,7 +83,7 @@ public final class FilterSheetContent implements f2.f_2 {
         M.b_2.u(composer, setModifier, rowMaterialized);
         composer.S(1070728746);
         // Status filter chips
-        Iterator iterator = S1.l_2.a0(new String[]{"全部", "未来", "未安排", "已完成", "回收站"}).iterator();
+        Iterator iterator = ArraysKt.asList(new String[]{"全部", "未来", "未安排", "已完成", "回收站"}).iterator();
         M.U_2 empty;
         while (true) {
             boolean hasNext = iterator.hasNext();

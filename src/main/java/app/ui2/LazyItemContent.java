@@ -32,6 +32,7 @@ import ui.PointerInput;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single row in the task list: a clipped column holding the task row and, except after the last
@@ -70,7 +71,7 @@ public final class LazyItemContent implements Function3 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             PaddingParams defaultPadding = PaddingDefaults.zero;
             // Only the first and last rows get rounded corners
-            PointerInput pointerInputP = ReminderUtils.clip(modifier, new PaddingParams(new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == S1.o_2.K(this.entries) ? 16 : 0), new PaddingValue(this.index == S1.o_2.K(this.entries) ? 16 : 0)));
+            PointerInput pointerInputP = ReminderUtils.clip(modifier, new PaddingParams(new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == 0 ? 16 : 0), new PaddingValue(this.index == CollectionsKt.getLastIndex(this.entries) ? 16 : 0), new PaddingValue(this.index == CollectionsKt.getLastIndex(this.entries) ? 16 : 0)));
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -131,7 +132,7 @@ public final class LazyItemContent implements Function3 {
             app.util.DbUtil.taskRow(task, selectedCategory, function0, toggleAction, null, this.enabled, composer, 0, 16);
             composer.startGroup(1863320620);
             // Every row except the last one is followed by a divider
-            if (this.index != S1.o_2.K(this.entries)) {
+            if (this.index != CollectionsKt.getLastIndex(this.entries)) {
                 LocalKey paletteKey = PaletteLocals.palette;
                 // Divider start inset is 111 when enabled, 52 otherwise, with 0.5 thickness.
                 WrapperInvoker.divider(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(modifier, ((ColorPalette) composer.consume(paletteKey)).rowBackground, Shapes.rectangle), this.enabled ? 111 : 52, 0.0f, 0.0f, 0.0f, 14), 0.5f, ((ColorPalette) composer.consume(paletteKey)).dividerColor, composer, 48, 0);

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex 0 draws the tab bar content, and any other value draws the surrounding container that
@@ -88,7 +91,7 @@ public final class MainTabsLambda implements f2.e_2 {
                     M.b_2.u(composer, setModifier, rowMaterialized);
                     composer.S(649827156);
                     l0.e_2 todayIcon = S1.o_2.H();
-                    R1.g_2 todayTab = new R1.g_2("今天", todayIcon);
+                    Pair todayTab = new Pair("今天", todayIcon);
                     // The list icon is built once and cached
                     l0.e_2 listIcon = S1.o_2.a_3;
                     if (listIcon == null) {
@@ -139,12 +142,12 @@ public final class MainTabsLambda implements f2.e_2 {
                     // The order of the tabs gives their indexes, 0 to 2. These are compared with
                     // selectedTab.g(), so reordering the array changes which tab shows as
                     // selected.
-                    R1.g_2[] tabs = new R1.g_2[3];
+                    Pair[] tabs = new Pair[3];
                     tabs[0] = todayTab;
-                    tabs[1] = new R1.g_2("清单", listIcon);
+                    tabs[1] = new Pair("清单", listIcon);
                     l0.e_2 settingsIcon = a.a_2.K();
-                    tabs[2] = new R1.g_2("设置", settingsIcon);
-                    Iterator iterator = S1.l_2.a0(tabs).iterator();
+                    tabs[2] = new Pair("设置", settingsIcon);
+                    Iterator iterator = ArraysKt.asList(tabs).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -152,12 +155,12 @@ public final class MainTabsLambda implements f2.e_2 {
                         // This guard fires only if the index overflows and becomes negative, and
                         // then nothing is returned.
                         if (index < 0) {
-                            S1.o_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        R1.g_2 tabItem = (R1.g_2) item;
-                        String label = (String) tabItem.d;
-                        l0.e_2 imageVector = (l0.e_2) tabItem.e;
+                        Pair tabItem = (Pair) item;
+                        String label = (String) tabItem.getFirst();
+                        l0.e_2 imageVector = (l0.e_2) tabItem.getSecond();
                         // With the constant 1.0f this check never fails. Each of the three tabs
                         // gets an equal share of the row.
                         if (!(1.0f > 0.0)) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of three Compose bodies chosen by variant. Variant 1 is the sheet: a title row with an
@@ -68,7 +69,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         // index starts at 0 and only grows by one per element, so it goes negative
                         // only after int overflow; that case throws instead of drawing.
                         if (index < 0) {
-                            S1.o_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final app.hitokoto.Category category = (app.hitokoto.Category) next;
@@ -136,7 +137,7 @@ public final class RepeatPickerContent implements f2.f_2 {
                         composer.S(-1233459077);
                         // Rows below the last one get a divider; the last row gets none, so the
                         // list does not end on a line.
-                        if (index < S1.o_2.K(items)) {
+                        if (index < CollectionsKt.getLastIndex(items)) {
                             app.util.DbUtil.rowDivider(0, composer);
                         }
                         composer.p(false);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the result list: header items, events split by whether they have a start time, then an
@@ -117,7 +118,7 @@ public final class ResultsLazyColumn implements f2.c_2 {
                 DateComparator comparator = new DateComparator(2);
                 // Done rows are rendered sorted by the wrapped comparator, while the header gets
                 // the unsorted list.
-                app.util.DbUtil.taskItems(lazyListScope, S1.n_2.w0(doneTasks, new ChainedComparator(comparator, 3)), this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
+                app.util.DbUtil.taskItems(lazyListScope, CollectionsKt.sortedWith(doneTasks, new ChainedComparator(comparator, 3)), this.$selectedEventIds, this.$onEventClick, this.$onRetry, true);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.hitokoto.Task;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Counts tasks for a summary cell: mode 0 counts tasks with an end time, the other mode counts
@@ -35,7 +36,7 @@ public final class TaskCountContent implements f2.f_2 {
                             // The check against count going below zero catches int overflow; it
                             // can only happen with more than Integer.MAX_VALUE matching tasks.
                             if (((Task) iterator.next()).endTime != null && ++count < 0) {
-                                S1.o_2.d0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -56,7 +57,7 @@ public final class TaskCountContent implements f2.f_2 {
                         Iterator iterator2 = tasks2.iterator();
                         while (iterator2.hasNext()) {
                             if (((Task) iterator2.next()).endTime == null && ++count2 < 0) {
-                                S1.o_2.d0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class TaskEditSheet implements f2.f_2 {
 
@@ -198,7 +200,7 @@ public final class TaskEditSheet implements f2.f_2 {
             LoadState editorState = (LoadState) taskState.getValue();
             M.Z_2 titleText = this.titleText;
             // Save stays disabled while the title is blank or while a load is in progress.
-            boolean canSave = !o2.j_2.Y((String) titleText.getValue()) && !this.isLoading;
+            boolean canSave = !StringsKt.isBlank((String) titleText.getValue()) && !this.isLoading;
             composer.S(-1224400529);
             M.Z_2 startDate = this.startDate;
             M.Z_2 endDate = this.endDate;
@@ -385,7 +387,7 @@ public final class TaskEditSheet implements f2.f_2 {
                     M.b_2.u(composer, setModifier, snoozeMaterialized);
                     composer.S(1862362993);
                     // Snooze choices in minutes
-                    Iterator iterator = S1.l_2.a0(new Integer[]{10, 30, 60}).iterator();
+                    Iterator iterator = ArraysKt.asList(new Integer[]{10, 30, 60}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number) iterator.next()).intValue();
                         composer.S(-1746271574);

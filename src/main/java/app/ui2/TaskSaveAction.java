@@ -8,6 +8,8 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the edit form and, only when every check passes, builds the updated Task and hands it
@@ -106,7 +108,7 @@ public final class TaskSaveAction implements f2.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         // Comma-separated ISO weekday numbers, empty entries skipped
-        Iterable parts = o2.j_2.e0((String) this.repeatDaysState.getValue(), new String[]{","});
+        Iterable parts = StringsKt.split((String) this.repeatDaysState.getValue(), new String[]{","}, false, 0);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -115,11 +117,11 @@ public final class TaskSaveAction implements f2.a_2 {
         }
         // A repeat value of "1,,3" gives the parts 1 and 3; a non-numeric part makes parseInt
         // throw, and duplicates collapse in the set below.
-        ArrayList weekdays = new ArrayList<>(S1.p_2.h0(nonEmptyParts));
+        ArrayList weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             weekdays.add(Integer.valueOf(Integer.parseInt(part)));
         }
-        Set set = S1.n_2.B0(weekdays);
+        Set set = CollectionsKt.toSet(weekdays);
         // planDate is non-null here whenever the set is non-empty, because a non-empty repeat
         // string without a plan date was rejected above.
         if (!set.isEmpty() && !set.contains(LocalDate.parse((String) this.planDateState.getValue()).getDayOfWeek().getValue())) {

@@ -12,6 +12,7 @@ import java.util.List;
 import material.Session;
 import runtime.MutableState;
 import runtime.ProgressCounter;
+import kotlin.Pair;
 
 /**
  * The app's root: the screen's states, the three activity-result launchers and the effects, then
@@ -84,7 +85,7 @@ public final class YouxuRoot {
 
         // A task opened from a notification: its editor opens once the task is loaded.
         M.b_2.e(composer, new ReminderSelectCoroutine(pendingTaskId, tasks, vm, editingTaskId, editorVisible, null),
-                new R1.g_2(pendingTaskId.getValue(), tasks.getValue()));
+                new Pair(pendingTaskId.getValue(), tasks.getValue()));
         // Both permission flags are read again whenever the activity resumes.
         EffectsKt.DisposableEffect(activity, (f2.c_2) effectScope -> {
             LifecycleObserver observer = new LifecycleObserver(vm, notifGranted, exactGranted);
@@ -96,7 +97,7 @@ public final class YouxuRoot {
         }, composer, 8);
         // The quote is checked while 今天 is open and resumed.
         M.b_2.e(composer, (scope, continuation) -> LifecycleWatcherKt.watchLifecycle((LifecycleOwner) activity, tab, loaded, loaded, busy, vm,
-                (kotlin.coroutines.Continuation) continuation), new R1.g_2(tab.g(), new R1.g_2(loaded.getValue(), busy.getValue())));
+                (kotlin.coroutines.Continuation) continuation), new Pair(tab.g(), new Pair(loaded.getValue(), busy.getValue())));
         M.b_2.e(composer, (scope, continuation) -> JobLauncherKt.launchJob(vm, session, (kotlin.coroutines.Continuation) continuation), session);
 
         ReminderPanelContent panel = new ReminderPanelContent(overlayVisible, editingTaskId, scheduleMode, editorVisible, editing,

@@ -1,6 +1,7 @@
 package app.ui.graphics;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one H0.s_2 and reuses it until the key changes or the node reports b() as true.
@@ -19,7 +20,7 @@ public final class LayoutCache {
     public final T0.c_2 params;
 
     public LayoutCache(H0.g_2 layoutContext, H0.N_2 layoutNode, boolean enabled, T0.c_2 params, L0.d_2 layoutSpec, int flags) {
-        S1.w_2 emptyList = S1.w_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.layout = layoutSpec;
         this.owner = layoutContext;
         this.layoutNode = layoutNode;
