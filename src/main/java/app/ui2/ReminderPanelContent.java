@@ -59,69 +59,69 @@ import java.util.List;
  * own group so it can appear or vanish without shifting the slots of the others.
  */
 public final class ReminderPanelContent implements Function2 {
-    public final Task filter;
+    public final Task editingTask;
     public final Context context;
     public final AppModule viewModel;
-    public final ProgressCounter listState;
-    public final MutableState nameInput;
-    public final Session scope;
-    public final MutableState detailInput;
-    public final MutableState loading;
-    public final MutableState showShortcut;
+    public final ProgressCounter tab;
+    public final MutableState editingTaskId;
+    public final Session session;
+    public final MutableState scheduleMode;
+    public final MutableState editorVisible;
+    public final MutableState loaded;
+    public final MutableState tasks;
     public final MutableState categories;
-    public final MutableState items;
-    public final MutableState sortOrder;
-    public final MutableState keyword;
-    public final MutableState showTime;
-    public final MutableState showRepeat;
-    public final MutableState selectedItem;
-    public final MutableState showCategoryPicker;
-    public final MutableState selectedDetail;
-    public final MutableState showDetails;
-    public final MutableState showStop;
-    public final MutableState showDone;
-    public final MutableState itemStates;
+    public final MutableState hitokoto;
+    public final MutableState theme;
+    public final MutableState notifGranted;
+    public final MutableState exactGranted;
+    public final MutableState busy;
+    public final MutableState categoryManagerOpen;
+    public final MutableState pendingImport;
+    public final MutableState saving;
+    public final MutableState exportDialog;
+    public final MutableState privacyDialog;
+    public final MutableState rules;
     public final MutableState overlayVisible;
 
     /**
      * The constructor's argument order differs from the field order: the first four states go to
-     * overlayVisible, nameInput, detailInput and loading. Callers must pass arguments in this
+     * overlayVisible, editingTaskId, scheduleMode and editorVisible. Callers must pass arguments in this
      * exact order, because every state has the same type and a swap will not fail to compile.
      */
-    public ReminderPanelContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Task task, DocumentCreator documentCreator, Context context, AppModule viewModel, ProgressCounter listState, Session session, DocumentCreator documentCreator2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, DocumentCreator documentCreator3, MutableState mutableState19) {
-        this.overlayVisible = mutableState;
-        this.nameInput = mutableState2;
-        this.detailInput = mutableState3;
-        this.loading = mutableState4;
-        this.filter = task;
-        this.onSelectCategory = documentCreator;
+    public ReminderPanelContent(MutableState overlayVisible, MutableState editingTaskId, MutableState scheduleMode, MutableState editorVisible, Task editingTask, DocumentCreator permissionLauncher, Context context, AppModule viewModel, ProgressCounter tab, Session session, DocumentCreator openLauncher, MutableState loaded, MutableState tasks, MutableState categories, MutableState hitokoto, MutableState theme, MutableState notifGranted, MutableState exactGranted, MutableState busy, MutableState categoryManagerOpen, MutableState exportDialog, MutableState privacyDialog, MutableState saving, MutableState rules, DocumentCreator createLauncher, MutableState pendingImport) {
+        this.overlayVisible = overlayVisible;
+        this.editingTaskId = editingTaskId;
+        this.scheduleMode = scheduleMode;
+        this.editorVisible = editorVisible;
+        this.editingTask = editingTask;
+        this.permissionLauncher = permissionLauncher;
         this.context = context;
         this.viewModel = viewModel;
-        this.listState = listState;
-        this.scope = session;
-        this.onBack = documentCreator2;
-        this.showShortcut = mutableState5;
-        this.categories = mutableState6;
-        this.items = mutableState7;
-        this.sortOrder = mutableState8;
-        this.keyword = mutableState9;
-        this.showTime = mutableState10;
-        this.showRepeat = mutableState11;
-        this.selectedItem = mutableState12;
-        this.showCategoryPicker = mutableState13;
-        this.showStop = mutableState14;
-        this.showDone = mutableState15;
-        this.showDetails = mutableState16;
-        this.itemStates = mutableState17;
-        this.onStop = documentCreator3;
-        this.selectedDetail = mutableState19;
+        this.tab = tab;
+        this.session = session;
+        this.openLauncher = openLauncher;
+        this.loaded = loaded;
+        this.tasks = tasks;
+        this.categories = categories;
+        this.hitokoto = hitokoto;
+        this.theme = theme;
+        this.notifGranted = notifGranted;
+        this.exactGranted = exactGranted;
+        this.busy = busy;
+        this.categoryManagerOpen = categoryManagerOpen;
+        this.exportDialog = exportDialog;
+        this.privacyDialog = privacyDialog;
+        this.saving = saving;
+        this.rules = rules;
+        this.createLauncher = createLauncher;
+        this.pendingImport = pendingImport;
     }
 
-    public final DocumentCreator onSelectCategory;
+    public final DocumentCreator permissionLauncher;
 
-    public final DocumentCreator onBack;
+    public final DocumentCreator openLauncher;
 
-    public final DocumentCreator onStop;
+    public final DocumentCreator createLauncher;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -155,11 +155,11 @@ public final class ReminderPanelContent implements Function2 {
             }
             RuntimeSupport.set(composer, NodeSetters.setModifier, materialized);
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.palette)).containerColor;
-            RememberedLambda topBar = ComposableLambdas.remember(-32462141, new MainTabsLambda(this.listState, 1), composer);
-            RememberedLambda bottomBar = ComposableLambdas.remember(-2134915644, new ComposableSlot(4, this.scope), composer);
+            RememberedLambda topBar = ComposableLambdas.remember(-32462141, new MainTabsLambda(this.tab, 1), composer);
+            RememberedLambda bottomBar = ComposableLambdas.remember(-2134915644, new ComposableSlot(4, this.session), composer);
             // The final int packs the changed and default flags for the scaffold call. It must
             // change together with the argument list.
-            PageScaffold.scaffold(null, null, topBar, bottomBar, null, 0, containerColor, 0L, null, ComposableLambdas.remember(-1224770163, new TaskListContent(this.nameInput, this.detailInput, this.loading, this.viewModel, this.context, this.onBack, this.showShortcut, this.listState, this.categories, this.items, this.sortOrder, this.keyword, this.showTime, this.showRepeat, this.selectedItem, this.showCategoryPicker, this.showStop, this.showDone), composer), composer, 805309824);
+            PageScaffold.scaffold(null, null, topBar, bottomBar, null, 0, containerColor, 0L, null, ComposableLambdas.remember(-1224770163, new TaskListContent(this.editingTaskId, this.scheduleMode, this.editorVisible, this.viewModel, this.context, this.openLauncher, this.loaded, this.tab, this.tasks, this.categories, this.hitokoto, this.theme, this.notifGranted, this.exactGranted, this.busy, this.categoryManagerOpen, this.exportDialog, this.privacyDialog), composer), composer, 805309824);
             MutableState mutableState = this.overlayVisible;
             // The scrim fades to 0.28 alpha over 260 ms while overlayVisible is true, and back to
             // 0 when it is false.
@@ -168,7 +168,7 @@ public final class ReminderPanelContent implements Function2 {
             float alpha = ((Number) scrimAlpha.getValue()).floatValue();
             SlotMarker empty = Slots.empty;
             // The scrim is drawn only while visible and while the settings sheet is closed
-            if (alpha > 0.001f && !((Boolean) this.loading.getValue()).booleanValue()) {
+            if (alpha > 0.001f && !((Boolean) this.editorVisible.getValue()).booleanValue()) {
                 composer.startGroup(5004770);
                 boolean alphaChanged = composer.changed(scrimAlpha);
                 Object alphaBlock = composer.rememberedValue();
@@ -204,9 +204,9 @@ public final class ReminderPanelContent implements Function2 {
             }
             composer.endGroup(false);
             composer.startGroup(-1358697439);
-            // The quick-add sheet is shown only when showShortcut is set and listState.count() is
+            // The quick-add sheet is shown only when loaded is set and tab.count() is
             // below 2.
-            if (((Boolean) this.showShortcut.getValue()).booleanValue() && this.listState.count() < 2) {
+            if (((Boolean) this.loaded.getValue()).booleanValue() && this.tab.count() < 2) {
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startGroup(5004770);
                 boolean toggleChanged = composer.changed(mutableState);
@@ -220,19 +220,19 @@ public final class ReminderPanelContent implements Function2 {
                 composer.startGroup(-1224400529);
                 // Both reset actions capture the same four states, so each is rebuilt if any of
                 // the four changes. They differ only in their kind, 2 and 1.
-                boolean changed = composer.changed(mutableState) | composer.changed(this.nameInput) | composer.changed(this.detailInput) | composer.changed(this.loading);
+                boolean changed = composer.changed(mutableState) | composer.changed(this.editingTaskId) | composer.changed(this.scheduleMode) | composer.changed(this.editorVisible);
                 Object resetForm = composer.rememberedValue();
                 if (changed || resetForm == empty) {
-                    resetForm = new ResetFormAction(mutableState, this.nameInput, this.detailInput, this.loading, 2);
+                    resetForm = new ResetFormAction(mutableState, this.editingTaskId, this.scheduleMode, this.editorVisible, 2);
                     composer.updateRememberedValue(resetForm);
                 }
                 Action action2 = (Action) resetForm;
                 composer.endGroup(false);
                 composer.startGroup(-1224400529);
-                boolean changed2 = composer.changed(mutableState) | composer.changed(this.nameInput) | composer.changed(this.detailInput) | composer.changed(this.loading);
+                boolean changed2 = composer.changed(mutableState) | composer.changed(this.editingTaskId) | composer.changed(this.scheduleMode) | composer.changed(this.editorVisible);
                 Object resetForm2 = composer.rememberedValue();
                 if (changed2 || resetForm2 == empty) {
-                    resetForm2 = new ResetFormAction(mutableState, this.nameInput, this.detailInput, this.loading, 1);
+                    resetForm2 = new ResetFormAction(mutableState, this.editingTaskId, this.scheduleMode, this.editorVisible, 1);
                     composer.updateRememberedValue(resetForm2);
                 }
                 Action action3 = (Action) resetForm2;
@@ -241,7 +241,7 @@ public final class ReminderPanelContent implements Function2 {
                 boolean changed3 = composer.changed(mutableState);
                 Object resetAction = composer.rememberedValue();
                 if (changed3 || resetAction == empty) {
-                    resetAction = new ResetAction(mutableState, this.showCategoryPicker, 3);
+                    resetAction = new ResetAction(mutableState, this.categoryManagerOpen, 3);
                     composer.updateRememberedValue(resetAction);
                 }
                 Action action4 = (Action) resetAction;
@@ -250,19 +250,19 @@ public final class ReminderPanelContent implements Function2 {
             }
             composer.endGroup(false);
             composer.startGroup(-1358684243);
-            // The settings sheet is composed while loading is true. The same flag also suppresses
+            // The settings sheet is composed while editorVisible is true. The same flag also suppresses
             // the scrim above.
-            if (((Boolean) this.loading.getValue()).booleanValue()) {
-                List itemsValue = (List) this.items.getValue();
-                boolean zBooleanValue2 = ((Boolean) this.detailInput.getValue()).booleanValue();
-                boolean zBooleanValue3 = ((Boolean) this.showDetails.getValue()).booleanValue();
-                boolean zBooleanValue4 = ((Boolean) this.showTime.getValue()).booleanValue();
-                boolean zBooleanValue5 = ((Boolean) this.showRepeat.getValue()).booleanValue();
-                List listValue = (List) this.itemStates.getValue();
+            if (((Boolean) this.editorVisible.getValue()).booleanValue()) {
+                List itemsValue = (List) this.categories.getValue();
+                boolean zBooleanValue2 = ((Boolean) this.scheduleMode.getValue()).booleanValue();
+                boolean zBooleanValue3 = ((Boolean) this.saving.getValue()).booleanValue();
+                boolean zBooleanValue4 = ((Boolean) this.notifGranted.getValue()).booleanValue();
+                boolean zBooleanValue5 = ((Boolean) this.exactGranted.getValue()).booleanValue();
+                List listValue = (List) this.rules.getValue();
                 Iterator ruleIterator = listValue.iterator();
                 Object matchingRule;
-                // This is a linear search for the first rule whose id matches filter.seriesId.
-                // A null filter compares against null, and no match yields null.
+                // This is a linear search for the first rule whose id matches editingTask.seriesId.
+                // A null editingTask compares against null, and no match yields null.
                 while (true) {
                     if (!ruleIterator.hasNext()) {
                         matchingRule = null;
@@ -270,7 +270,7 @@ public final class ReminderPanelContent implements Function2 {
                     }
                     matchingRule = ruleIterator.next();
                     RepeatRule rule = (RepeatRule) matchingRule;
-                    if (Intrinsics.areEqual(rule.id, this.filter != null ? this.filter.seriesId : null)) {
+                    if (Intrinsics.areEqual(rule.id, this.editingTask != null ? this.editingTask.seriesId : null)) {
                         break;
                     }
                 }
@@ -279,13 +279,13 @@ public final class ReminderPanelContent implements Function2 {
                 // enabled. An empty list gives false.
                 boolean z = selectedRule != null && selectedRule.enabled;
                 composer.startGroup(-1746271574);
-                DocumentCreator documentCreator = this.onSelectCategory;
-                // The permission action is rebuilt when onSelectCategory or context changes by
-                // identity. It also captures showTime.
+                DocumentCreator documentCreator = this.permissionLauncher;
+                // The permission action is rebuilt when permissionLauncher or context changes by
+                // identity. It also captures notifGranted.
                 boolean changed4 = composer.changedInstance(documentCreator) | composer.changedInstance(this.context);
                 Object permissionAction = composer.rememberedValue();
                 if (changed4 || permissionAction == empty) {
-                    permissionAction = new PermissionAction(documentCreator, this.showTime, this.context);
+                    permissionAction = new PermissionAction(documentCreator, this.notifGranted, this.context);
                     composer.updateRememberedValue(permissionAction);
                 }
                 Action action5 = (Action) permissionAction;
@@ -301,10 +301,10 @@ public final class ReminderPanelContent implements Function2 {
                 composer.endGroup(false);
                 Action action6 = (Action) settingsRef;
                 composer.startGroup(5004770);
-                boolean loadingChanged = composer.changed(this.loading);
+                boolean loadingChanged = composer.changed(this.editorVisible);
                 Object closeSheet = composer.rememberedValue();
                 if (loadingChanged || closeSheet == empty) {
-                    closeSheet = new ResetStateAction(28, this.loading);
+                    closeSheet = new ResetStateAction(28, this.editorVisible);
                     composer.updateRememberedValue(closeSheet);
                 }
                 Action action7 = (Action) closeSheet;
@@ -319,48 +319,48 @@ public final class ReminderPanelContent implements Function2 {
                 Function3 function3 = (Function3) permissionCheck;
                 composer.endGroup(false);
                 composer.startGroup(-1633490746);
-                boolean changed5 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                boolean changed5 = composer.changedInstance(this.viewModel) | composer.changed(this.editorVisible);
                 Object booleanSettingAction = composer.rememberedValue();
                 if (changed5 || booleanSettingAction == empty) {
-                    booleanSettingAction = new BooleanSettingAction(this.viewModel, this.loading, 1);
+                    booleanSettingAction = new BooleanSettingAction(this.viewModel, this.editorVisible, 1);
                     composer.updateRememberedValue(booleanSettingAction);
                 }
                 Function1 function14 = (Function1) booleanSettingAction;
                 composer.endGroup(false);
                 composer.startGroup(-1633490746);
-                boolean changed6 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                boolean changed6 = composer.changedInstance(this.viewModel) | composer.changed(this.editorVisible);
                 Object actionLambda = composer.rememberedValue();
                 if (changed6 || actionLambda == empty) {
-                    actionLambda = new ActionLambda(this.viewModel, this.loading);
+                    actionLambda = new ActionLambda(this.viewModel, this.editorVisible);
                     composer.updateRememberedValue(actionLambda);
                 }
                 Function2 function2 = (Function2) actionLambda;
                 composer.endGroup(false);
                 composer.startGroup(-1633490746);
-                boolean changed7 = composer.changedInstance(this.viewModel) | composer.changed(this.loading);
+                boolean changed7 = composer.changedInstance(this.viewModel) | composer.changed(this.editorVisible);
                 Object booleanSettingAction2 = composer.rememberedValue();
                 if (changed7 || booleanSettingAction2 == empty) {
-                    booleanSettingAction2 = new BooleanSettingAction(this.viewModel, this.loading, 2);
+                    booleanSettingAction2 = new BooleanSettingAction(this.viewModel, this.editorVisible, 2);
                     composer.updateRememberedValue(booleanSettingAction2);
                 }
                 Function1 function15 = (Function1) booleanSettingAction2;
                 composer.endGroup(false);
                 // The values passed here come from distinct states: the sixth argument is
-                // detailInput and the third is showDetails. Keep their positions aligned with
+                // scheduleMode and the third is saving. Keep their positions aligned with
                 // settingsSheet's parameters.
-                DbUtil.settingsSheet(this.filter, itemsValue, zBooleanValue3, zBooleanValue4, zBooleanValue5, zBooleanValue2, action5, action6, action7, function3, function14, function2, function15, z, composer, 0);
+                DbUtil.settingsSheet(this.editingTask, itemsValue, zBooleanValue3, zBooleanValue4, zBooleanValue5, zBooleanValue2, action5, action6, action7, function3, function14, function2, function15, z, composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(-1358655564);
-            if (((Boolean) this.showCategoryPicker.getValue()).booleanValue()) {
-                List itemsValue2 = (List) this.items.getValue();
-                List categoriesValue = (List) this.categories.getValue();
+            if (((Boolean) this.categoryManagerOpen.getValue()).booleanValue()) {
+                List itemsValue2 = (List) this.categories.getValue();
+                List categoriesValue = (List) this.tasks.getValue();
                 composer.startGroup(5004770);
                 Object closePicker = composer.rememberedValue();
-                // The close action captures only showCategoryPicker, which is a constructor field.
+                // The close action captures only categoryManagerOpen, which is a constructor field.
                 // It is therefore remembered once, with no change check.
                 if (closePicker == empty) {
-                    closePicker = new ResetStateAction(29, this.showCategoryPicker);
+                    closePicker = new ResetStateAction(29, this.categoryManagerOpen);
                     composer.updateRememberedValue(closePicker);
                 }
                 Action action8 = (Action) closePicker;
@@ -392,49 +392,49 @@ public final class ReminderPanelContent implements Function2 {
             }
             composer.endGroup(false);
             composer.startGroup(-1358650168);
-            if (((Boolean) this.showStop.getValue()).booleanValue()) {
+            if (((Boolean) this.exportDialog.getValue()).booleanValue()) {
                 composer.startGroup(5004770);
                 Object closeStop = composer.rememberedValue();
                 if (closeStop == empty) {
-                    closeStop = new ToggleFlagAction(0, this.showStop);
+                    closeStop = new ToggleFlagAction(0, this.exportDialog);
                     composer.updateRememberedValue(closeStop);
                 }
                 Action action9 = (Action) closeStop;
                 composer.endGroup(false);
-                DocumentCreator documentCreator2 = this.onStop;
-                WrapperInvoker.dialog(action9, ComposableLambdas.remember(-71366965, new ColorPickerContent(6, documentCreator2, this.showStop), composer), null, ComposableLambdas.remember(1452395657, new ActionBarContent(4, this.showStop), composer), ListLambdaCache.itemLambda3, ListLambdaCache.itemLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                DocumentCreator documentCreator2 = this.createLauncher;
+                WrapperInvoker.dialog(action9, ComposableLambdas.remember(-71366965, new ColorPickerContent(6, documentCreator2, this.exportDialog), composer), null, ComposableLambdas.remember(1452395657, new ActionBarContent(4, this.exportDialog), composer), ListLambdaCache.itemLambda3, ListLambdaCache.itemLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
-            // A non-null selectedDetail opens the import confirmation dialog. Its content shows
+            // A non-null pendingImport opens the import confirmation dialog. Its content shows
             // that value.
-            BackupData selectedValue = (BackupData) this.selectedDetail.getValue();
+            BackupData selectedValue = (BackupData) this.pendingImport.getValue();
             composer.startGroup(-1358634620);
             if (selectedValue != null) {
                 composer.startGroup(-1633490746);
-                // The dismiss task depends on both selectedItem and viewModel, so a change to
+                // The dismiss task depends on both busy and viewModel, so a change to
                 // either rebuilds it.
-                boolean changed8 = composer.changed(this.selectedItem) | composer.changedInstance(this.viewModel);
+                boolean changed8 = composer.changed(this.busy) | composer.changedInstance(this.viewModel);
                 Object actionTask = composer.rememberedValue();
                 if (changed8 || actionTask == empty) {
-                    actionTask = new ActionTask(6, this.viewModel, this.selectedItem);
+                    actionTask = new ActionTask(6, this.viewModel, this.busy);
                     composer.updateRememberedValue(actionTask);
                 }
                 Action action10 = (Action) actionTask;
                 composer.endGroup(false);
-                WrapperInvoker.dialog(action10, ComposableLambdas.remember(-1345063357, new ConfirmImportContent(this.viewModel, this.selectedItem, 0), composer), null, ComposableLambdas.remember(1761111365, new ConfirmImportContent(this.viewModel, this.selectedItem, 1), composer), ListLambdaCache.itemLambda6, ComposableLambdas.remember(2125406152, new ComposableSlot(3, selectedValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                WrapperInvoker.dialog(action10, ComposableLambdas.remember(-1345063357, new ConfirmImportContent(this.viewModel, this.busy, 0), composer), null, ComposableLambdas.remember(1761111365, new ConfirmImportContent(this.viewModel, this.busy, 1), composer), ListLambdaCache.itemLambda6, ComposableLambdas.remember(2125406152, new ComposableSlot(3, selectedValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.endGroup(false);
             composer.startGroup(-1358615916);
-            if (((Boolean) this.showDone.getValue()).booleanValue()) {
+            if (((Boolean) this.privacyDialog.getValue()).booleanValue()) {
                 composer.startGroup(5004770);
                 Object closeDone = composer.rememberedValue();
                 if (closeDone == empty) {
-                    closeDone = new ToggleFlagAction(1, this.showDone);
+                    closeDone = new ToggleFlagAction(1, this.privacyDialog);
                     composer.updateRememberedValue(closeDone);
                 }
                 Action action11 = (Action) closeDone;
                 composer.endGroup(false);
-                WrapperInvoker.dialog(action11, ComposableLambdas.remember(-956102772, new ActionBarContent(5, this.showDone), composer), null, null, ListLambdaCache.itemLambda8, ListLambdaCache.itemLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                WrapperInvoker.dialog(action11, ComposableLambdas.remember(-956102772, new ActionBarContent(5, this.privacyDialog), composer), null, null, ListLambdaCache.itemLambda8, ListLambdaCache.itemLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
             // This closes the node opened by startNode.
