@@ -5,24 +5,24 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * On confirm, builds a new category when none is being edited, hands the result to onChange and
+ * On confirm, builds a new category when none is being edited, hands the result to onSave and
  * hides the dialog.
  */
 public final class CreateItemAction implements f2.a_2 {
 
     public final M.Z_2 $editingItem;
     public final M.Z_2 $titleState;
-    public final M.f0_2 clock;
+    public final M.f0_2 colour;
     public final M.Z_2 dialogVisible;
-    public final f2.c_2 onChange;
-    public final List items;
+    public final f2.c_2 onSave;
+    public final List categories;
 
-    public CreateItemAction(M.Z_2 $editingItem, M.Z_2 $titleState, M.Z_2 dialogVisible, M.f0_2 clock, f2.c_2 onChange, List items) {
-        this.onChange = onChange;
-        this.items = items;
+    public CreateItemAction(M.Z_2 $editingItem, M.Z_2 $titleState, M.Z_2 dialogVisible, M.f0_2 colour, f2.c_2 onSave, List categories) {
+        this.onSave = onSave;
+        this.categories = categories;
         this.$editingItem = $editingItem;
         this.$titleState = $titleState;
-        this.clock = clock;
+        this.colour = colour;
         this.dialogVisible = dialogVisible;
     }
 
@@ -30,12 +30,12 @@ public final class CreateItemAction implements f2.a_2 {
     public final Object a() {
         app.hitokoto.Category category = (app.hitokoto.Category) this.$editingItem.getValue();
         M.Q0 titleState = this.$titleState;
-        M.f0_2 clock = this.clock;
+        M.f0_2 colour = this.colour;
         // A null editing item means create mode. A non-null one is updated in place below.
         if (category == null) {
             String title = (String) titleState.getValue();
-            long now = clock.g();
-            Iterator it = this.items.iterator();
+            long color = colour.g();
+            Iterator it = this.categories.iterator();
             Integer maxPosition = null;
             int intValue = -1;
             // An empty list leaves maxPosition null, so intValue stays -1 and the new category
@@ -59,13 +59,12 @@ public final class CreateItemAction implements f2.a_2 {
             if (maxPosition != null) {
                 intValue = maxPosition.intValue();
             }
-            category = new app.hitokoto.Category(UUID.randomUUID().toString(), title, now, intValue + 1);
+            category = new app.hitokoto.Category(UUID.randomUUID().toString(), title, color, intValue + 1);
         }
-        // Title and time are applied in both modes. The clock is read again here, so a new
-        // category's time can differ from the value passed to its constructor.
-        app.hitokoto.Category updated = app.hitokoto.Category.copy(category, (String) titleState.getValue(), clock.g(), 9);
-        this.onChange.m(updated);
-        // The dialog is hidden only after onChange has received the category.
+        // Name and colour are applied in both modes; the colour state is read again here.
+        app.hitokoto.Category updated = app.hitokoto.Category.copy(category, (String) titleState.getValue(), colour.g(), 9);
+        this.onSave.m(updated);
+        // The dialog is hidden only after onSave has received the category.
         this.dialogVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

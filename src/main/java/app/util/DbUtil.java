@@ -247,7 +247,7 @@ public final class DbUtil {
             }
             M.f0_2 colour = (M.f0_2) colourSlot;
             material.WrapperInvoker.dialog(new app.ui2.ResetStateAction(11, (runtime.MutableState) dialogVisible),
-                    new app.ui2.FilterSheet(name, editing, dialogVisible, colour, onSave, categories), null,
+                    new app.ui2.CategorySaveButton(name, editing, dialogVisible, colour, onSave, categories), null,
                     new app.ui2.ActionBarContent(0, dialogVisible), new app.ui2.ActionBarContent(1, editing),
                     new app.ui2.ColorPickerContent(1, name, colour), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
