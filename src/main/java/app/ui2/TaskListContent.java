@@ -14,44 +14,44 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListContent implements f2.Function3 {
-    public final M.MutableState title;
-    public final M.MutableState dueDate;
-    public final M.MutableState dueTime;
+    public final M.MutableState editingTaskId;
+    public final M.MutableState scheduleMode;
+    public final M.MutableState editorVisible;
     public final AppModule viewModel;
     public final Context context;
-    public final c.h_2 navController;
-    public final M.MutableState isLoading;
-    public final M.e0_2 pagerState;
+    public final c.h_2 openLauncher;
+    public final M.MutableState loaded;
+    public final M.e0_2 tab;
     public final M.MutableState tasks;
-    public final M.MutableState labels;
-    public final M.MutableState selectedOption;
-    public final M.MutableState searchText;
-    public final M.MutableState showCompleted;
-    public final M.MutableState showDeleted;
-    public final M.MutableState showHidden;
-    public final M.MutableState isExpanded;
-    public final M.MutableState isSelected;
-    public final M.MutableState isPinned;
+    public final M.MutableState categories;
+    public final M.MutableState hitokoto;
+    public final M.MutableState theme;
+    public final M.MutableState notifGranted;
+    public final M.MutableState exactGranted;
+    public final M.MutableState busy;
+    public final M.MutableState categoryManagerOpen;
+    public final M.MutableState exportDialog;
+    public final M.MutableState privacyDialog;
 
-    public TaskListContent(M.MutableState mutableState, M.MutableState mutableState2, M.MutableState mutableState3, AppModule appModule, Context context, c.h_2 documentCreator, M.MutableState mutableState4, M.e0_2 progressCounter, M.MutableState mutableState5, M.MutableState mutableState6, M.MutableState mutableState7, M.MutableState mutableState8, M.MutableState mutableState9, M.MutableState mutableState10, M.MutableState mutableState11, M.MutableState mutableState12, M.MutableState mutableState13, M.MutableState mutableState14) {
-        this.title = mutableState;
-        this.dueDate = mutableState2;
-        this.dueTime = mutableState3;
-        this.viewModel = appModule;
+    public TaskListContent(M.MutableState editingTaskId, M.MutableState scheduleMode, M.MutableState editorVisible, AppModule viewModel, Context context, c.h_2 openLauncher, M.MutableState loaded, M.e0_2 tab, M.MutableState tasks, M.MutableState categories, M.MutableState hitokoto, M.MutableState theme, M.MutableState notifGranted, M.MutableState exactGranted, M.MutableState busy, M.MutableState categoryManagerOpen, M.MutableState exportDialog, M.MutableState privacyDialog) {
+        this.editingTaskId = editingTaskId;
+        this.scheduleMode = scheduleMode;
+        this.editorVisible = editorVisible;
+        this.viewModel = viewModel;
         this.context = context;
-        this.navController = documentCreator;
-        this.isLoading = mutableState4;
-        this.pagerState = progressCounter;
-        this.tasks = mutableState5;
-        this.labels = mutableState6;
-        this.selectedOption = mutableState7;
-        this.searchText = mutableState8;
-        this.showCompleted = mutableState9;
-        this.showDeleted = mutableState10;
-        this.showHidden = mutableState11;
-        this.isExpanded = mutableState12;
-        this.isSelected = mutableState13;
-        this.isPinned = mutableState14;
+        this.openLauncher = openLauncher;
+        this.loaded = loaded;
+        this.tab = tab;
+        this.tasks = tasks;
+        this.categories = categories;
+        this.hitokoto = hitokoto;
+        this.theme = theme;
+        this.notifGranted = notifGranted;
+        this.exactGranted = exactGranted;
+        this.busy = busy;
+        this.categoryManagerOpen = categoryManagerOpen;
+        this.exportDialog = exportDialog;
+        this.privacyDialog = privacyDialog;
     }
 
     @Override // f2.Function3
@@ -66,9 +66,9 @@ public final class TaskListContent implements f2.Function3 {
             composer2.N();
         } else {
             Y.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.g(Y.m_2.a, paddingValues).f(androidx.compose.foundation.layout.c_2.b);
-            // The page content appears only when isLoading holds true; otherwise a centered
+            // The page content appears only when loaded holds true; otherwise a centered
             // progress indicator fills the padded area.
-            if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+            if (!((Boolean) this.loaded.getValue()).booleanValue()) {
                 composer2.S(-183083898);
                 u0.H boxMeasurePolicy = t.n_2.d(Y.c_2.h, false);
                 // The key hash is read before the Box node is emitted so the node can be tagged
@@ -105,22 +105,22 @@ public final class TaskListContent implements f2.Function3 {
                 composer2.S(-1380501356);
                 // The current page index picks the screen: 0 shows the task list with labels, 1
                 // the task list, any other value the settings screen.
-                int plus = this.pagerState.g();
+                int plus = this.tab.g();
                 // Sentinel the composer returns for a slot not yet filled; every remembered
                 // callback is built on first use by comparing against it.
                 final M.U_2 empty = M.k_2.a;
-                final M.MutableState mutableState = this.title;
+                final M.MutableState mutableState = this.editingTaskId;
                 final AppModule appModule = this.viewModel;
-                final M.MutableState mutableState2 = this.dueTime;
-                final M.MutableState mutableState3 = this.dueDate;
+                final M.MutableState mutableState2 = this.editorVisible;
+                final M.MutableState mutableState3 = this.scheduleMode;
                 if (plus != 0) {
                     if (plus != 1) {
                         composer2.S(-183062288);
-                        int size = ((List) this.labels.getValue()).size();
-                        String str = (String) this.searchText.getValue();
-                        boolean booleanValue = ((Boolean) this.showCompleted.getValue()).booleanValue();
-                        boolean booleanValue2 = ((Boolean) this.showDeleted.getValue()).booleanValue();
-                        boolean booleanValue3 = ((Boolean) this.showHidden.getValue()).booleanValue();
+                        int size = ((List) this.categories.getValue()).size();
+                        String str = (String) this.theme.getValue();
+                        boolean booleanValue = ((Boolean) this.notifGranted.getValue()).booleanValue();
+                        boolean booleanValue2 = ((Boolean) this.exactGranted.getValue()).booleanValue();
+                        boolean booleanValue3 = ((Boolean) this.busy.getValue()).booleanValue();
                         composer2.S(5004770);
                         // The setTheme reference is rebuilt only when the view model instance
                         // changes, so the settings screen gets a stable callback.
@@ -137,7 +137,7 @@ public final class TaskListContent implements f2.Function3 {
                         // Toggles over the flag states have no key, so they are created once and
                         // kept for the life of this composition slot.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ToggleFlagAction(6, this.isExpanded);
+                            rememberedValue2 = new ToggleFlagAction(6, this.categoryManagerOpen);
                             composer2.c0(rememberedValue2);
                         }
                         f2.Function0 action1 = (f2.Function0) rememberedValue2;
@@ -168,12 +168,12 @@ public final class TaskListContent implements f2.Function3 {
                         composer2.S(5004770);
                         Object rememberedValue5 = composer2.H();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new ToggleFlagAction(7, this.isSelected);
+                            rememberedValue5 = new ToggleFlagAction(7, this.exportDialog);
                             composer2.c0(rememberedValue5);
                         }
                         f2.Function0 action4 = (f2.Function0) rememberedValue5;
                         composer2.p(false);
-                        c.h_2 documentCreator = this.navController;
+                        c.h_2 documentCreator = this.openLauncher;
                         composer2.S(5004770);
                         boolean changed4 = composer2.i(documentCreator);
                         Object rememberedValue6 = composer2.H();
@@ -186,7 +186,7 @@ public final class TaskListContent implements f2.Function3 {
                         composer2.S(5004770);
                         Object rememberedValue7 = composer2.H();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new ToggleFlagAction(8, this.isPinned);
+                            rememberedValue7 = new ToggleFlagAction(8, this.privacyDialog);
                             composer2.c0(rememberedValue7);
                         }
                         f2.Function0 action6 = (f2.Function0) rememberedValue7;
@@ -198,7 +198,7 @@ public final class TaskListContent implements f2.Function3 {
                     } else {
                         composer2.S(-183069612);
                         List list = (List) this.tasks.getValue();
-                        List list2 = (List) this.labels.getValue();
+                        List list2 = (List) this.categories.getValue();
                         composer2.S(-1746271574);
                         // Changes in the three states are OR-ed so a change in any one rebuilds
                         // the callback that captures all three.
@@ -237,8 +237,8 @@ public final class TaskListContent implements f2.Function3 {
                 } else {
                     composer2.S(-183079195);
                     List list3 = (List) this.tasks.getValue();
-                    List list4 = (List) this.labels.getValue();
-                    Hitokoto hitokoto = (Hitokoto) this.selectedOption.getValue();
+                    List list4 = (List) this.categories.getValue();
+                    Hitokoto hitokoto = (Hitokoto) this.hitokoto.getValue();
                     composer2.S(-1746271574);
                     // This group and the next each key on the same three states, so the permission
                     // action and the update callback are rebuilt together.
