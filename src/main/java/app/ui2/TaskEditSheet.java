@@ -22,70 +22,70 @@ import kotlin.text.StringsKt;
 public final class TaskEditSheet implements f2.f_2 {
 
     public final M.Z_2 taskState;
-    public final boolean dismissOnSwipe;
+    public final boolean dirty;
     public final f2.a_2 onDismiss;
-    public final M.Z_2 sheetVisible;
+    public final M.Z_2 activeDialog;
     public final Task originalTask;
-    public final boolean isLoading;
-    public final M.Z_2 startDate;
-    public final M.Z_2 endDate;
-    public final M.Z_2 reminderTime;
-    public final String titleHint;
+    public final boolean saving;
+    public final M.Z_2 startTime;
+    public final M.Z_2 endTime;
+    public final M.Z_2 date;
+    public final String reminder;
     public final M.Z_2 reminderEnabled;
     public final Task draft;
     public final M.Z_2 repeatDays;
-    public final x0.D0_2 coroutineScope;
+    public final x0.D0_2 keyboard;
     public final f2.f_2 onSave;
     public final M.Z_2 titleText;
-    public final M.Z_2 descriptionText;
     public final M.Z_2 noteText;
+    public final M.Z_2 categoryId;
     public final M.Z_2 priorityState;
-    public final M.Z_2 categoryState;
+    public final M.Z_2 remindMinutes;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 validationError;
     public final d0.m_2 focusRequester;
     public final boolean notifyPermitted;
     public final boolean alarmPermitted;
-    public final boolean showEditHint;
-    public final List weekdays;
+    public final boolean ruleEnabled;
+    public final List categories;
     public final f2.a_2 onGrantNotification;
     public final f2.a_2 onGrantAlarm;
     public final f2.e_2 onSelectReminder;
 
-    public TaskEditSheet(M.Z_2 taskState, boolean dismissOnSwipe, f2.a_2 onDismiss, M.Z_2 sheetVisible, Task originalTask,
-            boolean isLoading, M.Z_2 startDate, M.Z_2 endDate, M.Z_2 reminderTime, String titleHint,
-            M.Z_2 reminderEnabled, Task draft, M.Z_2 repeatDays, x0.D0_2 coroutineScope, f2.f_2 onSave,
-            M.Z_2 titleText, M.Z_2 descriptionText, M.Z_2 noteText, M.Z_2 priorityState, M.Z_2 categoryState,
+    public TaskEditSheet(M.Z_2 taskState, boolean dirty, f2.a_2 onDismiss, M.Z_2 activeDialog, Task originalTask,
+            boolean saving, M.Z_2 startTime, M.Z_2 endTime, M.Z_2 date, String reminder,
+            M.Z_2 reminderEnabled, Task draft, M.Z_2 repeatDays, x0.D0_2 keyboard, f2.f_2 onSave,
+            M.Z_2 titleText, M.Z_2 noteText, M.Z_2 categoryId, M.Z_2 priorityState, M.Z_2 remindMinutes,
             kotlinx.coroutines.CoroutineScope scope, M.Z_2 validationError, d0.m_2 focusRequester, boolean notifyPermitted,
-            boolean alarmPermitted, boolean showEditHint, List weekdays, f2.a_2 onGrantNotification,
+            boolean alarmPermitted, boolean ruleEnabled, List categories, f2.a_2 onGrantNotification,
             f2.a_2 onGrantAlarm, f2.e_2 onSelectReminder) {
         this.taskState = taskState;
-        this.dismissOnSwipe = dismissOnSwipe;
+        this.dirty = dirty;
         this.onDismiss = onDismiss;
-        this.sheetVisible = sheetVisible;
+        this.activeDialog = activeDialog;
         this.originalTask = originalTask;
-        this.isLoading = isLoading;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.reminderTime = reminderTime;
-        this.titleHint = titleHint;
+        this.saving = saving;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.date = date;
+        this.reminder = reminder;
         this.reminderEnabled = reminderEnabled;
         this.draft = draft;
         this.repeatDays = repeatDays;
-        this.coroutineScope = coroutineScope;
+        this.keyboard = keyboard;
         this.onSave = onSave;
         this.titleText = titleText;
-        this.descriptionText = descriptionText;
         this.noteText = noteText;
+        this.categoryId = categoryId;
         this.priorityState = priorityState;
-        this.categoryState = categoryState;
+        this.remindMinutes = remindMinutes;
         this.scope = scope;
         this.validationError = validationError;
         this.focusRequester = focusRequester;
         this.notifyPermitted = notifyPermitted;
         this.alarmPermitted = alarmPermitted;
-        this.showEditHint = showEditHint;
-        this.weekdays = weekdays;
+        this.ruleEnabled = ruleEnabled;
+        this.categories = categories;
         this.onGrantNotification = onGrantNotification;
         this.onGrantAlarm = onGrantAlarm;
         this.onSelectReminder = onSelectReminder;
@@ -104,17 +104,17 @@ public final class TaskEditSheet implements f2.f_2 {
         } else {
             composer.S(-1224400529);
             M.Z_2 taskState = this.taskState;
-            boolean dismissOnSwipe = this.dismissOnSwipe;
+            boolean dirty = this.dirty;
             f2.a_2 onDismiss = this.onDismiss;
-            // The back handler is rebuilt only when the task state, the swipe flag or the dismiss
+            // The back handler is rebuilt only when the task state, the dirty flag or the dismiss
             // callback changed identity; otherwise the remembered instance is reused.
-            boolean backInvalid = composer.g(taskState) | composer.h(dismissOnSwipe) | composer.g(onDismiss);
+            boolean backInvalid = composer.g(taskState) | composer.h(dirty) | composer.g(onDismiss);
             Object backAction = composer.H();
             M.U_2 empty = M.k_2.a;
             // The empty sentinel marks the first composition, when nothing has been remembered in
             // this slot yet.
             if (backInvalid || backAction == empty) {
-                backAction = new DismissAction(dismissOnSwipe, onDismiss, taskState, sheetVisible);
+                backAction = new DismissAction(dirty, onDismiss, taskState, activeDialog);
                 composer.c0(backAction);
             }
             f2.a_2 onBack = (f2.a_2) backAction;
@@ -174,13 +174,13 @@ public final class TaskEditSheet implements f2.f_2 {
             }
             M.b_2.u(composer, setModifier, rowMaterialized);
             composer.S(-1224400529);
-            boolean closeInvalid = composer.g(taskState) | composer.h(dismissOnSwipe) | composer.g(onDismiss);
+            boolean closeInvalid = composer.g(taskState) | composer.h(dirty) | composer.g(onDismiss);
             Object closeAction = composer.H();
-            M.Z_2 sheetVisible = this.sheetVisible;
+            M.Z_2 activeDialog = this.activeDialog;
             if (closeInvalid || closeAction == empty) {
                 // The close button uses its own remembered lambda with the same keys as the back
                 // handler, so back and close are rebuilt under the same conditions.
-                closeAction = new TaskEditorDismiss(dismissOnSwipe, onDismiss, taskState, sheetVisible, 1);
+                closeAction = new TaskEditorDismiss(dirty, onDismiss, taskState, activeDialog, 1);
                 composer.c0(closeAction);
             }
             g2.h_2 closeLambda = (g2.h_2) closeAction;
@@ -199,39 +199,39 @@ public final class TaskEditSheet implements f2.f_2 {
                     null, composer, 196608, 0, 130524);
             LoadState editorState = (LoadState) taskState.getValue();
             M.Z_2 titleText = this.titleText;
-            // Save stays disabled while the title is blank or while a load is in progress.
-            boolean canSave = !StringsKt.isBlank((String) titleText.getValue()) && !this.isLoading;
+            // Save stays disabled while the title is blank or while a save is in progress.
+            boolean canSave = !StringsKt.isBlank((String) titleText.getValue()) && !this.saving;
             composer.S(-1224400529);
-            M.Z_2 startDate = this.startDate;
-            M.Z_2 endDate = this.endDate;
-            M.Z_2 reminderTime = this.reminderTime;
-            String titleHint = this.titleHint;
+            M.Z_2 startTime = this.startTime;
+            M.Z_2 endTime = this.endTime;
+            M.Z_2 date = this.date;
+            String reminder = this.reminder;
             M.Z_2 reminderEnabled = this.reminderEnabled;
             Task draft = this.draft;
             M.Z_2 repeatDays = this.repeatDays;
-            x0.D0_2 coroutineScope = this.coroutineScope;
+            x0.D0_2 keyboard = this.keyboard;
             f2.f_2 onSave = this.onSave;
-            M.Z_2 descriptionText = this.descriptionText;
             M.Z_2 noteText = this.noteText;
+            M.Z_2 categoryId = this.categoryId;
             M.Z_2 priorityState = this.priorityState;
-            M.Z_2 categoryState = this.categoryState;
+            M.Z_2 remindMinutes = this.remindMinutes;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Every piece of state read by the save action is part of its key, so the remembered
             // lambda never captures a stale state holder or callback. Any new field read inside
             // the save action must also be added here.
-            boolean saveInvalid = composer.g(startDate) | composer.g(endDate) | composer.g(reminderTime)
-                    | composer.g(titleHint) | composer.g(reminderEnabled) | composer.g(draft) | composer.g(originalTask)
-                    | composer.g(repeatDays) | composer.g(coroutineScope) | composer.g(taskState) | composer.g(onSave)
-                    | composer.g(titleText) | composer.g(descriptionText) | composer.g(noteText)
-                    | composer.g(priorityState) | composer.g(categoryState) | composer.i(scope) | composer.g(onDismiss);
+            boolean saveInvalid = composer.g(startTime) | composer.g(endTime) | composer.g(date)
+                    | composer.g(reminder) | composer.g(reminderEnabled) | composer.g(draft) | composer.g(originalTask)
+                    | composer.g(repeatDays) | composer.g(keyboard) | composer.g(taskState) | composer.g(onSave)
+                    | composer.g(titleText) | composer.g(noteText) | composer.g(categoryId)
+                    | composer.g(priorityState) | composer.g(remindMinutes) | composer.i(scope) | composer.g(onDismiss);
             Object saveAction = composer.H();
             M.Z_2 validationError = this.validationError;
             if (saveInvalid || saveAction == empty) {
                 // The validation error holder is passed to the save action but is not part of the
                 // key above.
-                saveAction = new TaskSaveAction(titleHint, draft, originalTask, coroutineScope, onSave, startDate, endDate,
-                        validationError, reminderTime, reminderEnabled, repeatDays, taskState, titleText,
-                        descriptionText, noteText, priorityState, categoryState, scope, onDismiss);
+                saveAction = new TaskSaveAction(reminder, draft, originalTask, keyboard, onSave, startTime, endTime,
+                        validationError, date, reminderEnabled, repeatDays, taskState, titleText,
+                        noteText, categoryId, priorityState, remindMinutes, scope, onDismiss);
                 composer.c0(saveAction);
             }
             f2.a_2 onSaveClick = (f2.a_2) saveAction;
@@ -287,18 +287,18 @@ public final class TaskEditSheet implements f2.f_2 {
             composer.p(false);
             s2_2.b(titleValue, onTitleChange, titleModifier, false, titleStyle, ComposeLambdaCache.cachedLambda3, null, null,
                     null, false, 4, 0, titleShape, titleColors, composer, 1572864, 100663296, 1834904);
-            app.util.DbUtil.settingGroup(U.j_2.d(1292285849, new ReminderItemContent(weekdays, draft, (runtime.MutableState) noteText, (runtime.MutableState) sheetVisible, (runtime.MutableState) reminderTime,
-                    (runtime.MutableState) startDate, (runtime.MutableState) endDate, (runtime.MutableState) reminderEnabled, (runtime.MutableState) categoryState), composer), composer, 6);
+            app.util.DbUtil.settingGroup(U.j_2.d(1292285849, new ReminderItemContent(categories, draft, (runtime.MutableState) categoryId, (runtime.MutableState) activeDialog, (runtime.MutableState) date,
+                    (runtime.MutableState) startTime, (runtime.MutableState) endTime, (runtime.MutableState) reminderEnabled, (runtime.MutableState) remindMinutes), composer), composer, 6);
             composer.S(-261228804);
-            // The clear button appears only when a start date or an end date is set; with both
+            // The clear button appears only when a start time or an end time is set; with both
             // null there is nothing to reset.
-            if ((String) startDate.getValue() != null || (String) endDate.getValue() != null) {
+            if ((String) startTime.getValue() != null || (String) endTime.getValue() != null) {
                 composer.S(-1224400529);
-                boolean clearInvalid = composer.g(startDate) | composer.g(endDate) | composer.g(categoryState)
+                boolean clearInvalid = composer.g(startTime) | composer.g(endTime) | composer.g(remindMinutes)
                         | composer.g(reminderEnabled);
                 Object clearAction = composer.H();
                 if (clearInvalid || clearAction == empty) {
-                    clearAction = new ResetFormAction(startDate, endDate, categoryState, reminderEnabled, 0);
+                    clearAction = new ResetFormAction(startTime, endTime, remindMinutes, reminderEnabled, 0);
                     composer.c0(clearAction);
                 }
                 f2.a_2 onClear = (f2.a_2) clearAction;
@@ -323,19 +323,19 @@ public final class TaskEditSheet implements f2.f_2 {
                 }
             }
             composer.p(false);
-            app.util.DbUtil.settingGroup(U.j_2.d(-1243959728, new RepeatPickerContent(draft, repeatDays, sheetVisible, priorityState, 2),
+            app.util.DbUtil.settingGroup(U.j_2.d(-1243959728, new RepeatPickerContent(draft, repeatDays, activeDialog, priorityState, 2),
                     composer), composer, 6);
-            String descriptionValue = (String) descriptionText.getValue();
+            String descriptionValue = (String) noteText.getValue();
             // The description field is at least 100 tall.
             Y.p_2 descriptionModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 100, 0.0F, 2);
             A.d_2 descriptionShape = A.e_2.a(cornerRadius);
             long primaryColor = B2.k(composer).p;
             v3 descriptionColors = i2.c(0L, B2.k(composer).p, primaryColor, transparent, composer, 2147479503);
             composer.S(5004770);
-            boolean descriptionChanged = composer.g(descriptionText);
+            boolean descriptionChanged = composer.g(noteText);
             Object descriptionUpdate = composer.H();
             if (descriptionChanged || descriptionUpdate == empty) {
-                descriptionUpdate = new InputLimitAction(3, (runtime.MutableState) descriptionText);
+                descriptionUpdate = new InputLimitAction(3, (runtime.MutableState) noteText);
                 composer.c0(descriptionUpdate);
             }
             f2.c_2 onDescriptionChange = (f2.c_2) descriptionUpdate;
@@ -412,13 +412,13 @@ public final class TaskEditSheet implements f2.f_2 {
                 composer.S(-261152922);
                 // The repeat action requires both the edit hint flag and a repeat rule on the
                 // draft.
-                if (showEditHint && repeatRule != null) {
+                if (ruleEnabled && repeatRule != null) {
                     composer.S(5004770);
                     Object repeatAction = composer.H();
                     // These sheet actions capture only the visibility holder, so they are
                     // remembered once and never rebuilt.
                     if (repeatAction == empty) {
-                        repeatAction = new ResetStateAction(12, (runtime.MutableState) sheetVisible);
+                        repeatAction = new ResetStateAction(12, (runtime.MutableState) activeDialog);
                         composer.c0(repeatAction);
                     }
                     f2.a_2 onRepeatAction = (f2.a_2) repeatAction;
@@ -430,7 +430,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 composer.S(5004770);
                 Object bottomAction = composer.H();
                 if (bottomAction == empty) {
-                    bottomAction = new ResetStateAction(13, (runtime.MutableState) sheetVisible);
+                    bottomAction = new ResetStateAction(13, (runtime.MutableState) activeDialog);
                     composer.c0(bottomAction);
                 }
                 f2.a_2 onBottomAction = (f2.a_2) bottomAction;
