@@ -13,51 +13,51 @@ import kotlin.text.StringsKt;
 
 /**
  * Validates the edit form and, only when every check passes, builds the updated Task and hands it
- * to scheduler. Each failed check sets one error message and returns without saving.
+ * to onSave. Each failed check sets one error message and returns without saving.
  */
 public final class TaskSaveAction implements f2.a_2 {
     public final String remindTime;
+    public final Task draft;
     public final Task originalTask;
-    public final Task editingTask;
-    public final x0.D0_2 onBeforeSave;
-    public final f2.f_2 scheduler;
+    public final x0.D0_2 keyboard;
+    public final f2.f_2 onSave;
     public final M.Z_2 startTimeState;
     public final M.Z_2 endTimeState;
     public final M.Z_2 errorMessageState;
     public final M.Z_2 planDateState;
-    public final M.Z_2 repeatEnabledState;
+    public final M.Z_2 reminderEnabledState;
     public final M.Z_2 repeatDaysState;
     public final M.Z_2 saveStatusState;
-    public final M.Z_2 nameState;
-    public final M.Z_2 descriptionState;
-    public final M.Z_2 locationState;
-    public final M.Z_2 allDayState;
-    public final M.Z_2 intervalState;
+    public final M.Z_2 titleState;
+    public final M.Z_2 noteState;
+    public final M.Z_2 categoryIdState;
+    public final M.Z_2 importantState;
+    public final M.Z_2 remindMinutesState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.a_2 onSaved;
 
-    public TaskSaveAction(String remindTime, Task originalTask, Task editingTask, x0.D0_2 onBeforeSave,
-            f2.f_2 scheduler, M.Z_2 startTimeState, M.Z_2 endTimeState, M.Z_2 errorMessageState,
-            M.Z_2 planDateState, M.Z_2 repeatEnabledState, M.Z_2 repeatDaysState, M.Z_2 saveStatusState,
-            M.Z_2 nameState, M.Z_2 descriptionState, M.Z_2 locationState, M.Z_2 allDayState, M.Z_2 intervalState,
+    public TaskSaveAction(String remindTime, Task draft, Task originalTask, x0.D0_2 keyboard,
+            f2.f_2 onSave, M.Z_2 startTimeState, M.Z_2 endTimeState, M.Z_2 errorMessageState,
+            M.Z_2 planDateState, M.Z_2 reminderEnabledState, M.Z_2 repeatDaysState, M.Z_2 saveStatusState,
+            M.Z_2 titleState, M.Z_2 noteState, M.Z_2 categoryIdState, M.Z_2 importantState, M.Z_2 remindMinutesState,
             kotlinx.coroutines.CoroutineScope scope, f2.a_2 onSaved) {
         this.remindTime = remindTime;
+        this.draft = draft;
         this.originalTask = originalTask;
-        this.editingTask = editingTask;
-        this.onBeforeSave = onBeforeSave;
-        this.scheduler = scheduler;
+        this.keyboard = keyboard;
+        this.onSave = onSave;
         this.startTimeState = startTimeState;
         this.endTimeState = endTimeState;
         this.errorMessageState = errorMessageState;
         this.planDateState = planDateState;
-        this.repeatEnabledState = repeatEnabledState;
+        this.reminderEnabledState = reminderEnabledState;
         this.repeatDaysState = repeatDaysState;
         this.saveStatusState = saveStatusState;
-        this.nameState = nameState;
-        this.descriptionState = descriptionState;
-        this.locationState = locationState;
-        this.allDayState = allDayState;
-        this.intervalState = intervalState;
+        this.titleState = titleState;
+        this.noteState = noteState;
+        this.categoryIdState = categoryIdState;
+        this.importantState = importantState;
+        this.remindMinutesState = remindMinutesState;
         this.scope = scope;
         this.onSaved = onSaved;
     }
@@ -87,15 +87,15 @@ public final class TaskSaveAction implements f2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        boolean repeatEnabled = (Boolean) this.repeatEnabledState.getValue();
-        if (repeatEnabled && this.remindTime == null) {
+        boolean reminderEnabled = (Boolean) this.reminderEnabledState.getValue();
+        if (reminderEnabled && this.remindTime == null) {
             this.errorMessageState.setValue("请先设置任务时间段");
             return kotlin.Unit.INSTANCE;
         }
         String str = this.remindTime;
         // The past-time check runs only for a new task or a changed remind time, so an unchanged
         // reminder that has already passed can still be saved.
-        if (str != null && (!str.equals(this.originalTask.reminder) || this.editingTask == null)) {
+        if (str != null && (!str.equals(this.draft.reminder) || this.originalTask == null)) {
             // remindTime is read as a local date-time in the device zone and compared in epoch
             // milliseconds; a time equal to now counts as past.
             if (LocalDateTime.parse(str).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= System.currentTimeMillis()) {
@@ -131,16 +131,16 @@ public final class TaskSaveAction implements f2.a_2 {
         // The error is cleared and Loading set only after every check has passed, so a rejected
         // save leaves the save status unchanged.
         this.errorMessageState.setValue(null);
-        x0.D0_2 onBeforeSave = this.onBeforeSave;
-        if (onBeforeSave != null) {
-            ((x0.j0_2) onBeforeSave).a();
+        x0.D0_2 keyboard = this.keyboard;
+        if (keyboard != null) {
+            ((x0.j0_2) keyboard).a();
         }
         this.saveStatusState.setValue(LoadState.Loading);
-        // The interval is kept only while repeat is enabled; otherwise null is passed so the saved
-        // task has no interval.
-        Task copy$default = Task.copy(this.originalTask, (String) this.nameState.getValue(), (String) this.locationState.getValue(), (String) this.descriptionState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.allDayState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.repeatEnabledState.getValue()).booleanValue() ? (Integer) this.intervalState.getValue() : null, 32641);
+        // The lead minutes are kept only while the reminder is on; otherwise null is passed so the
+        // saved task has none.
+        Task copy$default = Task.copy(this.draft, (String) this.titleState.getValue(), (String) this.categoryIdState.getValue(), (String) this.noteState.getValue(), (String) this.planDateState.getValue(), (Boolean) this.importantState.getValue(), this.remindTime, null, null, null, null, null, null, null, (String) this.startTimeState.getValue(), (String) this.endTimeState.getValue(), ((Boolean) this.reminderEnabledState.getValue()).booleanValue() ? (Integer) this.remindMinutesState.getValue() : null, 32641);
         StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.scope, this.saveStatusState, this.onSaved);
-        this.scheduler.i(copy$default, set, stateUpdateCallback);
+        this.onSave.i(copy$default, set, stateUpdateCallback);
         return kotlin.Unit.INSTANCE;
     }
 }
