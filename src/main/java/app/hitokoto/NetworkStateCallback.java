@@ -37,8 +37,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         // Only the network last seen in onAvailable may change the reported state.
         if (network.equals(this.state.element)) {
-            // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
-            ((StateListener) this.listener).onStateChanged(Boolean.valueOf(networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16)));
+            ((StateListener) this.listener).onStateChanged(Boolean.valueOf(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)));
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import cn.youxu.MainActivity
+import cn.youxu.R
 import cn.youxu.reminder.ReminderReceiver
 import kotlinx.coroutines.sync.withLock
 import java.time.Instant
@@ -34,12 +35,12 @@ class ReminderScheduler(
 
     fun canPostNotifications(): Boolean =
         NotificationManagerCompat.from(context).areNotificationsEnabled() &&
-            (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) &&
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) &&
             notificationManager.getNotificationChannel("tasks")
                 ?.importance != NotificationManager.IMPORTANCE_NONE
 
     fun canScheduleExact(): Boolean =
-        Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
 
     fun scheduleAlarm(task: Task) {
         val manager = alarmManager
@@ -179,7 +180,7 @@ class ReminderScheduler(
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 val notification = NotificationCompat.Builder(context, "tasks")
-                    .setSmallIcon(2130968582)
+                    .setSmallIcon(R.drawable.ic_notification)
                     .setContentTitle("错过了 ${notifiedTasks.size} 条任务提醒")
                     .setContentText("打开有序查看")
                     .setContentIntent(pendingIntent)
@@ -219,7 +220,7 @@ class ReminderScheduler(
         }
 
         return NotificationCompat.Builder(context, "tasks")
-            .setSmallIcon(2130968582)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(task.title)
             .setContentText((if (overdue) "错过的提醒 · " else "") + timePartWithSnooze)
             .setContentIntent(contentIntent)
@@ -235,7 +236,7 @@ class ReminderScheduler(
 
     private fun buildPublicVersion(): Notification =
         NotificationCompat.Builder(context, "tasks")
-            .setSmallIcon(2130968582)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle("有序")
             .setContentText("你有一条任务提醒")
             .build()

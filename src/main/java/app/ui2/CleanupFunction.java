@@ -214,11 +214,11 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             ContentCaptureSession contentCaptureSession;
             // The first call applies only from API 30; content capture sessions exist only from
             // API 29, so older devices return null.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                A0.d_2.f(view);
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                contentCaptureSession = A0.b_2.a(view);
                if (contentCaptureSession != null) {
                   return new A0.c_2(contentCaptureSession, view);

@@ -35,7 +35,7 @@ public final class PermissionAction implements functions.Function0 {
             case 1:
                 // On API 33 and later, while permission is not yet granted, the runtime prompt is
                 // requested; otherwise the app's notification settings screen is opened instead.
-                if (Build.VERSION.SDK_INT >= 33 && !((Boolean) granted.getValue())) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !((Boolean) granted.getValue())) {
                     ((c.h_2) launcher).Z("android.permission.POST_NOTIFICATIONS");
                 } else {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");

@@ -227,7 +227,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements f2
                 Bundle bundle = registry.g;
                 // From API 34 the typed lookup is used; before that the parcelable is kept only
                 // when it is an e.a_2.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     restored = W0.k_2.b(key, bundle);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(key);
