@@ -9,8 +9,8 @@ import app.ui2.ChainedComparator;
 import app.ui2.DateComparator;
 import app.ui2.DateFilterClear;
 import app.ui2.DateRefresherKt;
-import app.ui2.FilterAction;
-import app.ui2.FilterPanel;
+import app.ui2.TodayScreenRestart;
+import app.ui2.ListScreenRestart;
 import app.ui2.GridContent;
 import app.ui2.ResetStateAction;
 import app.ui2.ResultsLazyColumn;
@@ -69,7 +69,7 @@ public final class Screens {
                 allToday, overdue, hitokoto, today, onNewTask, overdueExpanded, doneExpanded), composer, 0, 254);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterAction(tasks, categories, hitokoto, modifier, onNewTask, onClick, onToggle, changed);
+            scope.d = new TodayScreenRestart(tasks, categories, hitokoto, modifier, onNewTask, onClick, onToggle, changed);
         }
     }
 
@@ -157,7 +157,7 @@ public final class Screens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterPanel(tasks, categories, modifier, onClick, onToggle, onRestore, changed);
+            scope.d = new ListScreenRestart(tasks, categories, modifier, onClick, onToggle, onRestore, changed);
         }
     }
 
@@ -171,7 +171,7 @@ public final class Screens {
                 composer, 0, 254);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.EditorRow(modifier, categoryCount, theme, notifGranted, exactGranted, busy, setTheme, openCategories,
+            scope.d = new app.ui2.SettingsScreenRestart(modifier, categoryCount, theme, notifGranted, exactGranted, busy, setTheme, openCategories,
                     openNotifSettings, openExactSettings, openExport, openImport, openPrivacy, changed);
         }
     }

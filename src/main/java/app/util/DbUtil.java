@@ -12,7 +12,7 @@ import app.ui2.ChoiceAction;
 import app.ui2.ColorPickerContent;
 import app.ui2.ComposeLambdaCache;
 import app.ui2.CountLabel;
-import app.ui2.DateAction;
+import app.ui2.DateFieldRestart;
 import app.ui2.DismissHandler;
 import app.ui2.EntryContent;
 import app.ui2.FilterStateProvider;
@@ -484,7 +484,7 @@ public final class DbUtil {
                 new ColorPickerContent(5, onClear, onDismiss), null, 0.0F, null, null, new EntryContent(2, state), composer, 0, 244);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateAction(initial, onDismiss, onClear, onConfirm, changed, defaults);
+            scope.d = new DateFieldRestart(initial, onDismiss, onClear, onConfirm, changed, defaults);
         }
     }
 

@@ -1,10 +1,9 @@
 package app.ui2;
 
 /**
- * Two-argument callback that passes the editor row's state, three flags, a change callback and six
- * suppliers to a single render call.
+ * Restart lambda of the 设置 screen: composes Screens.settingsScreen again with the same arguments.
  */
-public final class EditorRow implements f2.e_2 {
+public final class SettingsScreenRestart implements f2.e_2 {
     public final Y.p_2 modifier;
     public final int index;
     public final String title;
@@ -22,7 +21,7 @@ public final class EditorRow implements f2.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public EditorRow(Y.p_2 modifier, int index, String title, boolean flagA, boolean flagB, boolean flagC, f2.c_2 onChange, f2.a_2 supplierA, f2.a_2 supplierB, f2.a_2 supplierC, f2.a_2 supplierD, f2.a_2 supplierE, f2.a_2 supplierF, int i) {
+    public SettingsScreenRestart(Y.p_2 modifier, int index, String title, boolean flagA, boolean flagB, boolean flagC, f2.c_2 onChange, f2.a_2 supplierA, f2.a_2 supplierB, f2.a_2 supplierC, f2.a_2 supplierD, f2.a_2 supplierE, f2.a_2 supplierF, int i) {
         this.modifier = modifier;
         this.index = index;
         this.title = title;
