@@ -11,7 +11,7 @@ import d0.FocusEventModifierNode;
 import d0.FocusStateImpl;
 import d0.FocusTargetNode;
 import f2.Function0;
-import g2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import j.MutableScatterSet;
 import w0.LayoutNode;
@@ -27,13 +27,13 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * One function reference type that, by kind, runs one of several close, cleanup or focus actions
- * on its receiver e.
+ * on its receiver.
  */
 public final class CleanupFunction extends FunctionReferenceImpl implements Function0 {
    public final int $kind;
 
    public CleanupFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.$kind = kind;
    }
 
@@ -46,17 +46,17 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
          case 0: {
             // Kind 0 starts a backup job on the view model; this is the confirm import reference
             // built in ConfirmImportContent.
-            AppModule viewModel = (AppModule) e;
+            AppModule viewModel = (AppModule) receiver;
             viewModel.getClass();
             viewModel.confirmImport();
             break;
          }
          case 1:
-            ((b.A_2) e).e(); break;
+            ((b.A_2) receiver).e(); break;
          case 2:
-            ((b.A_2) e).e(); break;
+            ((b.A_2) receiver).e(); break;
          case 3: {
-            d0.g_2 focusStateNode1 = (d0.g_2) e;
+            d0.g_2 focusStateNode1 = (d0.g_2) receiver;
             FocusTargetNode focusTarget = (FocusTargetNode)focusStateNode1.c.get();
 
             FocusStateImpl inactive = FocusStateImpl.Inactive;
@@ -202,7 +202,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             break;
          }
          case 4: {
-            d0.j_2 focusEntry = (d0.j_2)e;
+            d0.j_2 focusEntry = (d0.j_2)receiver;
             // Runs the callback when there is no l or the focus target is inactive.
             if (focusEntry.l == null || focusEntry.f.H0() == FocusStateImpl.Inactive) {
                focusEntry.c.a();
@@ -210,7 +210,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             break;
          }
          case 5: {
-            View view = (View) e;
+            View view = (View) receiver;
             ContentCaptureSession contentCaptureSession;
             // The first call applies only from API 30; content capture sessions exist only from
             // API 29, so older devices return null.
@@ -228,7 +228,7 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             return null;
          }
          case 6: {
-            x0.u_2 focusableView = (x0.u_2) e;
+            x0.u_2 focusableView = (x0.u_2) receiver;
             // The else branch can run only when neither check holds, and that also makes hasFocus
             // false, so it never runs.
             if (focusableView.isFocused() || focusableView.hasFocus()) {
@@ -244,9 +244,9 @@ public final class CleanupFunction extends FunctionReferenceImpl implements Func
             break;
          }
          case 7:
-            return ((x0.u_2) e).y();
+            return ((x0.u_2) receiver).y();
          default: {
-            RoomDatabase result = (RoomDatabase) e;
+            RoomDatabase result = (RoomDatabase) receiver;
             kotlinx.coroutines.CoroutineScope scope = result.a;
             if (scope == null) {
                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");

@@ -8,7 +8,7 @@ import U.ComposableLambdaKt;
 import app.network.AppModule;
 import f2.Function0;
 import f2.Function2;
-import g2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Button content for the import confirmation; kind 0 uses the confirm import reference, any other

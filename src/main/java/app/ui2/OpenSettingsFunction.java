@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import functions.Function0;
-import g2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A no-argument function reference that opens one of two system settings screens, picked by kind.

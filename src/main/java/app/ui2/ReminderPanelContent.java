@@ -15,7 +15,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.Shapes;
-import internal.FunctionRef;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
@@ -297,7 +297,7 @@ public final class ReminderPanelContent implements Function2 {
                     openSettingsFunction = new OpenSettingsFunction(this.context, 0);
                     composer.updateRememberedValue(openSettingsFunction);
                 }
-                FunctionRef settingsRef = (FunctionRef) openSettingsFunction;
+                KFunction settingsRef = (KFunction) openSettingsFunction;
                 composer.endGroup(false);
                 Action action6 = (Action) settingsRef;
                 composer.startGroup(5004770);
@@ -374,7 +374,7 @@ public final class ReminderPanelContent implements Function2 {
                     categoryReference = new BoundFunctionReference(1, this.viewModel, AppModule.class, "category", "category(Lcn/youxu/data/Category;)V", 0, 1);
                     composer.updateRememberedValue(categoryReference);
                 }
-                FunctionRef categoryRef = (FunctionRef) categoryReference;
+                KFunction categoryRef = (KFunction) categoryReference;
                 composer.endGroup(false);
                 Function1 onCategory = (Function1) categoryRef;
                 composer.startGroup(5004770);
@@ -384,7 +384,7 @@ public final class ReminderPanelContent implements Function2 {
                     deleteReference = new BoundFunctionReference(1, this.viewModel, AppModule.class, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(deleteReference);
                 }
-                FunctionRef deleteRef = (FunctionRef) deleteReference;
+                KFunction deleteRef = (KFunction) deleteReference;
                 composer.endGroup(false);
                 // 384 is the changed-flags value for this call. It must be kept in step with the
                 // argument list.

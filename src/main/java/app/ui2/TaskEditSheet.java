@@ -183,7 +183,7 @@ public final class TaskEditSheet implements f2.f_2 {
                 closeAction = new TaskEditorDismiss(dirty, onDismiss, taskState, activeDialog, 1);
                 composer.c0(closeAction);
             }
-            g2.h_2 closeLambda = (g2.h_2) closeAction;
+            kotlin.reflect.KFunction closeLambda = (kotlin.reflect.KFunction) closeAction;
             composer.p(false);
             B2.i((f2.a_2) closeLambda, null, false, null, null, null, ComposeLambdaCache.cachedLambda2, composer, 805306368, 510);
             Task originalTask = this.originalTask;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.Action;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.LocalFunctionOwner;
 import app.util.DbUtil;
 
 /**
  * Both kinds forward to the same dismiss call with the captured flag, callback and two states.
  */
-public final class TaskEditorDismiss extends FunctionReference implements Action {
+public final class TaskEditorDismiss extends FunctionReferenceImpl implements Action {
     public final int kind;
     public final boolean flag;
     public final f2.a_2 onDismiss;

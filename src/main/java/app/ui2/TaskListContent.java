@@ -131,7 +131,7 @@ public final class TaskListContent implements f2.Function3 {
                             composer2.c0(rememberedValue);
                         }
                         composer2.p(false);
-                        f2.Function1 function1 = (f2.Function1) ((g2.h_2) rememberedValue);
+                        f2.Function1 function1 = (f2.Function1) ((kotlin.reflect.KFunction) rememberedValue);
                         composer2.S(5004770);
                         Object rememberedValue2 = composer2.H();
                         // Toggles over the flag states have no key, so they are created once and
@@ -152,7 +152,7 @@ public final class TaskListContent implements f2.Function3 {
                             rememberedValue3 = new OpenSettingsFunction(context, 1);
                             composer2.c0(rememberedValue3);
                         }
-                        g2.h_2 kFunction = (g2.h_2) rememberedValue3;
+                        kotlin.reflect.KFunction kFunction = (kotlin.reflect.KFunction) rememberedValue3;
                         composer2.p(false);
                         f2.Function0 action2 = (f2.Function0) kFunction;
                         composer2.S(5004770);
@@ -162,7 +162,7 @@ public final class TaskListContent implements f2.Function3 {
                             rememberedValue4 = new OpenSettingsFunction(context, 2);
                             composer2.c0(rememberedValue4);
                         }
-                        g2.h_2 kFunction2 = (g2.h_2) rememberedValue4;
+                        kotlin.reflect.KFunction kFunction2 = (kotlin.reflect.KFunction) rememberedValue4;
                         composer2.p(false);
                         f2.Function0 action3 = (f2.Function0) kFunction2;
                         composer2.S(5004770);
@@ -231,7 +231,7 @@ public final class TaskListContent implements f2.Function3 {
                             composer2.c0(rememberedValue10);
                         }
                         composer2.p(false);
-                        Screens.taskList(list, list2, fillMaxSize, function12, function13, (f2.Function1) ((g2.h_2) rememberedValue10), composer2, 0);
+                        Screens.taskList(list, list2, fillMaxSize, function12, function13, (f2.Function1) ((kotlin.reflect.KFunction) rememberedValue10), composer2, 0);
                         composer2.p(false);
                     }
                 } else {
