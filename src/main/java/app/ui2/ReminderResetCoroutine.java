@@ -2,10 +2,9 @@ package app.ui2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -21,14 +20,13 @@ public final class ReminderResetCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReminderResetCoroutine(this.flagState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The scope is not used; the cast only selects the create overload.
-        ReminderResetCoroutine reminderResetCoroutine = (ReminderResetCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        ReminderResetCoroutine reminderResetCoroutine = (ReminderResetCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reminderResetCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,11 +7,10 @@ import app.hitokoto.Task;
 import app.network.AppModule;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
@@ -36,14 +35,13 @@ public final class ReminderSelectCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReminderSelectCoroutine(this.selectedTaskId, this.tasks, this.store, this.editingTaskId, this.editorVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The scope argument is only cast to pick the create overload; the body never reads it.
-        ReminderSelectCoroutine reminderSelectCoroutine = (ReminderSelectCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        ReminderSelectCoroutine reminderSelectCoroutine = (ReminderSelectCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and the coroutine always
         // yields Unit.
