@@ -1,11 +1,9 @@
-// Stand-in: kotlin.ranges (until) and the Compose members R8 merged into the same class: p clip, Q rememberScrollState,
+// Stand-in: the Compose members R8 merged into an obfuscated kotlin.ranges class: p clip, Q rememberScrollState,
 // H horizontalScroll, S verticalScroll, a Canvas, h a library layout (nothing is laid out or drawn here).
 package T1;
 
 public final class d_2 {
     private static final Object scrollState = new Object();
-
-    public static l2.b_2 X(int from, int until) { return new l2.b_2(from, until - 1); }
 
     public static ui.PointerInput p(Y.p_2 modifier, Object shape) { return ui.Modifier.of(modifier); }
 

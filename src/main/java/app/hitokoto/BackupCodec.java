@@ -15,6 +15,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Reads and writes the versioned JSON backup; parse validates every record before returning, and
@@ -273,11 +276,11 @@ public final class BackupCodec {
         if (jsonArray.length() > 50000) {
             throw new IllegalArgumentException("\u5907\u4efd\u8bb0\u5f55\u8fc7\u591a");
         }
-        l2.b_2 indices = T1.d_2.X(0, jsonArray.length());
+        IntRange indices = RangesKt.until(0, jsonArray.length());
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((l2.c_2) iterator).f) {
-            JSONObject jsonObject = jsonArray.getJSONObject(((l2.c_2) iterator).a());
+        while (iterator.hasNext()) {
+            JSONObject jsonObject = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
             Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
             list.add(reader.m(jsonObject));
         }
