@@ -47,9 +47,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's shared UI helpers and composables; callers also name them S1.o_2, util.DbUtil,
- * app.DbUtil, common.SettingsUi, common.CommonUi, components.CollectionsKt, S1.SettingsScreenKt,
- * collections.StateUtil and rows.TaskRows.
+ * The app's shared UI helpers and composables.
  */
 public final class DbUtil {
     /** Writes a Boolean into a flag state. */

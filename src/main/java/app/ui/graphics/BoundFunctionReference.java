@@ -5,7 +5,7 @@ import app.hitokoto.Task;
 import app.network.AppModule;
 
 /**
- * A view-model method as a Function1, also named reference.MethodReference: kind 1 category(Category),
+ * A view-model method as a bound function reference (a Function1): kind 1 category(Category),
  * 2 deleteCategory(String), 3 restore(Task), 4 setTheme(String).
  */
 public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function1 {
