@@ -26,25 +26,10 @@ public final class Screens {
     public static void taskListWithLabels(List tasks, List categories, Hitokoto hitokoto, Y.p_2 modifier, f2.a_2 onNewTask,
             f2.c_2 onClick, f2.c_2 onToggle, M.o_2 composer, int changed) {
         composer.T(-1570374870);
-        Object todaySlot = composer.H();
-        if (todaySlot == M.k_2.a) {
-            todaySlot = M.b_2.q(LocalDate.now());
-            composer.c0(todaySlot);
-        }
-        M.Z_2 today = (M.Z_2) todaySlot;
+        M.Z_2 today = DbUtil.rememberState(composer, LocalDate.now());
         M.b_2.e(composer, (scope, continuation) -> DateRefresherKt.refreshDate(today, (kotlin.coroutines.Continuation) continuation), today);
-        Object overdueExpandedSlot = composer.H();
-        if (overdueExpandedSlot == M.k_2.a) {
-            overdueExpandedSlot = M.b_2.q(Boolean.TRUE);
-            composer.c0(overdueExpandedSlot);
-        }
-        M.Z_2 overdueExpanded = (M.Z_2) overdueExpandedSlot;
-        Object doneExpandedSlot = composer.H();
-        if (doneExpandedSlot == M.k_2.a) {
-            doneExpandedSlot = M.b_2.q(Boolean.FALSE);
-            composer.c0(doneExpandedSlot);
-        }
-        M.Z_2 doneExpanded = (M.Z_2) doneExpandedSlot;
+        M.Z_2 overdueExpanded = DbUtil.rememberState(composer, Boolean.TRUE);
+        M.Z_2 doneExpanded = DbUtil.rememberState(composer, Boolean.FALSE);
         String date = today.getValue().toString();
         ArrayList allToday = new ArrayList<>();
         ArrayList events = new ArrayList<>();
@@ -77,48 +62,13 @@ public final class Screens {
     public static void taskList(List tasks, List categories, Y.p_2 modifier, f2.c_2 onClick, f2.c_2 onToggle, f2.c_2 onRestore,
             M.o_2 composer, int changed) {
         composer.T(-1048236598);
-        Object filtersVisibleSlot = composer.H();
-        if (filtersVisibleSlot == M.k_2.a) {
-            filtersVisibleSlot = M.b_2.q(Boolean.FALSE);
-            composer.c0(filtersVisibleSlot);
-        }
-        M.Z_2 filtersVisible = (M.Z_2) filtersVisibleSlot;
-        Object querySlot = composer.H();
-        if (querySlot == M.k_2.a) {
-            querySlot = M.b_2.q("");
-            composer.c0(querySlot);
-        }
-        M.Z_2 query = (M.Z_2) querySlot;
-        Object statusSlot = composer.H();
-        if (statusSlot == M.k_2.a) {
-            statusSlot = M.b_2.q("全部");
-            composer.c0(statusSlot);
-        }
-        M.Z_2 status = (M.Z_2) statusSlot;
-        Object categoryIdSlot = composer.H();
-        if (categoryIdSlot == M.k_2.a) {
-            categoryIdSlot = M.b_2.q(null);
-            composer.c0(categoryIdSlot);
-        }
-        M.Z_2 categoryId = (M.Z_2) categoryIdSlot;
-        Object dateSlot = composer.H();
-        if (dateSlot == M.k_2.a) {
-            dateSlot = M.b_2.q(null);
-            composer.c0(dateSlot);
-        }
-        M.Z_2 date = (M.Z_2) dateSlot;
-        Object datePickerSlot = composer.H();
-        if (datePickerSlot == M.k_2.a) {
-            datePickerSlot = M.b_2.q(Boolean.FALSE);
-            composer.c0(datePickerSlot);
-        }
-        M.Z_2 datePicker = (M.Z_2) datePickerSlot;
-        Object gridSlot = composer.H();
-        if (gridSlot == M.k_2.a) {
-            gridSlot = M.b_2.q(Boolean.FALSE);
-            composer.c0(gridSlot);
-        }
-        M.Z_2 grid = (M.Z_2) gridSlot;
+        M.Z_2 filtersVisible = DbUtil.rememberState(composer, Boolean.FALSE);
+        M.Z_2 query = DbUtil.rememberState(composer, "");
+        M.Z_2 status = DbUtil.rememberState(composer, "全部");
+        M.Z_2 categoryId = DbUtil.rememberState(composer, null);
+        M.Z_2 date = DbUtil.rememberState(composer, null);
+        M.Z_2 datePicker = DbUtil.rememberState(composer, Boolean.FALSE);
+        M.Z_2 grid = DbUtil.rememberState(composer, Boolean.FALSE);
         String today = LocalDate.now().toString();
         String search = ((String) query.getValue()).trim().toLowerCase();
         ArrayList events = new ArrayList<>();

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import activity.DocumentCreator;
 import app.hitokoto.Task;
 import app.network.AppModule;
+import app.util.DbUtil;
 import java.util.List;
 import material.Session;
 import runtime.MutableState;
@@ -31,20 +32,15 @@ public final class YouxuRoot {
         MutableState saving = (MutableState) SnapshotStateKt.collectAsState(vm.saving, null, composer, 8, 1);
         MutableState pendingImport = (MutableState) SnapshotStateKt.collectAsState(vm.pendingImport, null, composer, 8, 1);
         MutableState pendingTaskId = (MutableState) SnapshotStateKt.collectAsState(vm.pendingTaskId, null, composer, 8, 1);
-        MutableState overlayVisible = flag(composer, false);
-        Object editingSlot = composer.H();
-        if (editingSlot == M.k_2.a) {
-            editingSlot = M.b_2.q(null);
-            composer.c0(editingSlot);
-        }
-        MutableState editingTaskId = (MutableState) editingSlot;
-        MutableState scheduleMode = flag(composer, false);
-        MutableState editorVisible = flag(composer, false);
-        MutableState notifGranted = flag(composer, vm.canPostNotifications());
-        MutableState exactGranted = flag(composer, vm.canScheduleExact());
-        MutableState categoryManagerOpen = flag(composer, false);
-        MutableState exportDialog = flag(composer, false);
-        MutableState privacyDialog = flag(composer, false);
+        MutableState overlayVisible = DbUtil.rememberState(composer, false);
+        MutableState editingTaskId = DbUtil.rememberState(composer, null);
+        MutableState scheduleMode = DbUtil.rememberState(composer, false);
+        MutableState editorVisible = DbUtil.rememberState(composer, false);
+        MutableState notifGranted = DbUtil.rememberState(composer, vm.canPostNotifications());
+        MutableState exactGranted = DbUtil.rememberState(composer, vm.canScheduleExact());
+        MutableState categoryManagerOpen = DbUtil.rememberState(composer, false);
+        MutableState exportDialog = DbUtil.rememberState(composer, false);
+        MutableState privacyDialog = DbUtil.rememberState(composer, false);
         Object tabSlot = composer.H();
         if (tabSlot == M.k_2.a) {
             tabSlot = new ProgressCounter(0);
@@ -111,14 +107,5 @@ public final class YouxuRoot {
     public static void exactSettings(android.content.Context context) {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                 android.net.Uri.parse("package:" + context.getPackageName())));
-    }
-
-    private static MutableState flag(M.o_2 composer, boolean initial) {
-        Object flag = composer.H();
-        if (flag == M.k_2.a) {
-            flag = M.b_2.q(initial);
-            composer.c0(flag);
-        }
-        return (MutableState) flag;
     }
 }

@@ -50,6 +50,16 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's shared UI helpers and composables.
  */
 public final class DbUtil {
+    /** Remembers a state that starts at initial in the composer's next slot (remember { mutableStateOf(initial) }). */
+    public static runtime.MutableState rememberState(M.o_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == M.k_2.a) {
+            state = M.b_2.q(initial);
+            composer.c0(state);
+        }
+        return (runtime.MutableState) state;
+    }
+
     /** Writes a Boolean into a flag state. */
     public static void setFlag(M.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -208,36 +218,16 @@ public final class DbUtil {
     /** CategoryManager: the sheet listing the categories, with add, edit and delete. */
     public static void categorySheet(List categories, List tasks, f2.a_2 onDismiss, f2.c_2 onSave, f2.c_2 onDelete, M.o_2 composer, int changed) {
         composer.T(-1094458622);
-        Object editingSlot = composer.H();
-        if (editingSlot == M.k_2.a) {
-            editingSlot = M.b_2.q(null);
-            composer.c0(editingSlot);
-        }
-        M.Z_2 editing = (M.Z_2) editingSlot;
-        Object dialogSlot = composer.H();
-        if (dialogSlot == M.k_2.a) {
-            dialogSlot = M.b_2.q(Boolean.FALSE);
-            composer.c0(dialogSlot);
-        }
-        M.Z_2 dialogVisible = (M.Z_2) dialogSlot;
-        Object deleteSlot = composer.H();
-        if (deleteSlot == M.k_2.a) {
-            deleteSlot = M.b_2.q(null);
-            composer.c0(deleteSlot);
-        }
-        M.Z_2 pendingDelete = (M.Z_2) deleteSlot;
+        M.Z_2 editing = rememberState(composer, null);
+        M.Z_2 dialogVisible = rememberState(composer, Boolean.FALSE);
+        M.Z_2 pendingDelete = rememberState(composer, null);
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 new app.ui2.RepeatPickerContent(editing, dialogVisible, categories, pendingDelete), composer, 0, 0, 4094);
         composer.S(-1908215391);
         if ((Boolean) dialogVisible.getValue()) {
             // Remembered only while the dialog shows, so each opening starts from the category it edits.
             Category category = (Category) editing.getValue();
-            Object nameSlot = composer.H();
-            if (nameSlot == M.k_2.a) {
-                nameSlot = M.b_2.q(category != null ? category.name : "");
-                composer.c0(nameSlot);
-            }
-            M.Z_2 name = (M.Z_2) nameSlot;
+            M.Z_2 name = rememberState(composer, category != null ? category.name : "");
             Object colourSlot = composer.H();
             if (colourSlot == M.k_2.a) {
                 colourSlot = new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color);
@@ -323,42 +313,12 @@ public final class DbUtil {
             composer.c0(endSlot);
         }
         M.Z_2 end = (M.Z_2) endSlot;
-        Object reminderSlot = composer.H();
-        if (reminderSlot == M.k_2.a) {
-            reminderSlot = M.b_2.q(draft.reminder != null);
-            composer.c0(reminderSlot);
-        }
-        M.Z_2 reminderOn = (M.Z_2) reminderSlot;
-        Object importantSlot = composer.H();
-        if (importantSlot == M.k_2.a) {
-            importantSlot = M.b_2.q(draft.important);
-            composer.c0(importantSlot);
-        }
-        M.Z_2 important = (M.Z_2) importantSlot;
-        Object repeatSlot = composer.H();
-        if (repeatSlot == M.k_2.a) {
-            repeatSlot = M.b_2.q("");
-            composer.c0(repeatSlot);
-        }
-        M.Z_2 repeat = (M.Z_2) repeatSlot;
-        Object dialogSlot = composer.H();
-        if (dialogSlot == M.k_2.a) {
-            dialogSlot = M.b_2.q("");
-            composer.c0(dialogSlot);
-        }
-        M.Z_2 dialog = (M.Z_2) dialogSlot;
-        Object errorSlot = composer.H();
-        if (errorSlot == M.k_2.a) {
-            errorSlot = M.b_2.q(null);
-            composer.c0(errorSlot);
-        }
-        M.Z_2 error = (M.Z_2) errorSlot;
-        Object statusSlot = composer.H();
-        if (statusSlot == M.k_2.a) {
-            statusSlot = M.b_2.q(LoadState.Idle);
-            composer.c0(statusSlot);
-        }
-        M.Z_2 status = (M.Z_2) statusSlot;
+        M.Z_2 reminderOn = rememberState(composer, draft.reminder != null);
+        M.Z_2 important = rememberState(composer, draft.important);
+        M.Z_2 repeat = rememberState(composer, "");
+        M.Z_2 dialog = rememberState(composer, "");
+        M.Z_2 error = rememberState(composer, null);
+        M.Z_2 status = rememberState(composer, LoadState.Idle);
         Object focusSlot = composer.H();
         if (focusSlot == M.k_2.a) {
             focusSlot = new d0.m_2();
