@@ -36,8 +36,19 @@ public final class YouxuRoot {
         MutableState editingTaskId = DbUtil.rememberState(composer, null);
         MutableState scheduleMode = DbUtil.rememberState(composer, false);
         MutableState editorVisible = DbUtil.rememberState(composer, false);
-        MutableState notifGranted = DbUtil.rememberState(composer, vm.canPostNotifications());
-        MutableState exactGranted = DbUtil.rememberState(composer, vm.canScheduleExact());
+        // The permission checks run only when the slots are first filled, not on every recomposition.
+        Object notifSlot = composer.H();
+        if (notifSlot == M.k_2.a) {
+            notifSlot = M.b_2.q(vm.canPostNotifications());
+            composer.c0(notifSlot);
+        }
+        MutableState notifGranted = (MutableState) notifSlot;
+        Object exactSlot = composer.H();
+        if (exactSlot == M.k_2.a) {
+            exactSlot = M.b_2.q(vm.canScheduleExact());
+            composer.c0(exactSlot);
+        }
+        MutableState exactGranted = (MutableState) exactSlot;
         MutableState categoryManagerOpen = DbUtil.rememberState(composer, false);
         MutableState exportDialog = DbUtil.rememberState(composer, false);
         MutableState privacyDialog = DbUtil.rememberState(composer, false);
