@@ -37,51 +37,16 @@ public final class YouxuRoot {
         MutableState scheduleMode = DbUtil.rememberState(composer, false);
         MutableState editorVisible = DbUtil.rememberState(composer, false);
         // The permission checks run only when the slots are first filled, not on every recomposition.
-        Object notifSlot = composer.H();
-        if (notifSlot == M.k_2.a) {
-            notifSlot = M.b_2.q(vm.canPostNotifications());
-            composer.c0(notifSlot);
-        }
-        MutableState notifGranted = (MutableState) notifSlot;
-        Object exactSlot = composer.H();
-        if (exactSlot == M.k_2.a) {
-            exactSlot = M.b_2.q(vm.canScheduleExact());
-            composer.c0(exactSlot);
-        }
-        MutableState exactGranted = (MutableState) exactSlot;
+        MutableState notifGranted = (MutableState) DbUtil.remember(composer, () -> M.b_2.q(vm.canPostNotifications()));
+        MutableState exactGranted = (MutableState) DbUtil.remember(composer, () -> M.b_2.q(vm.canScheduleExact()));
         MutableState categoryManagerOpen = DbUtil.rememberState(composer, false);
         MutableState exportDialog = DbUtil.rememberState(composer, false);
         MutableState privacyDialog = DbUtil.rememberState(composer, false);
-        Object tabSlot = composer.H();
-        if (tabSlot == M.k_2.a) {
-            tabSlot = new ProgressCounter(0);
-            composer.c0(tabSlot);
-        }
-        ProgressCounter tab = (ProgressCounter) tabSlot;
-        Object sessionSlot = composer.H();
-        if (sessionSlot == M.k_2.a) {
-            sessionSlot = new Session();
-            composer.c0(sessionSlot);
-        }
-        Session session = (Session) sessionSlot;
-        Object permissionSlot = composer.H();
-        if (permissionSlot == M.k_2.a) {
-            permissionSlot = new DocumentCreator(activity, c.h_2.REQUEST_PERMISSION, null, new BooleanSettingAction(vm, notifGranted, 0));
-            composer.c0(permissionSlot);
-        }
-        DocumentCreator permissionLauncher = (DocumentCreator) permissionSlot;
-        Object openSlot = composer.H();
-        if (openSlot == M.k_2.a) {
-            openSlot = new DocumentCreator(activity, c.h_2.OPEN_DOCUMENT, null, new UriSelectAction(vm, 1));
-            composer.c0(openSlot);
-        }
-        DocumentCreator openLauncher = (DocumentCreator) openSlot;
-        Object createSlot = composer.H();
-        if (createSlot == M.k_2.a) {
-            createSlot = new DocumentCreator(activity, c.h_2.CREATE_DOCUMENT, "application/json", new UriSelectAction(vm, 0));
-            composer.c0(createSlot);
-        }
-        DocumentCreator createLauncher = (DocumentCreator) createSlot;
+        ProgressCounter tab = (ProgressCounter) DbUtil.remember(composer, () -> new ProgressCounter(0));
+        Session session = (Session) DbUtil.remember(composer, () -> new Session());
+        DocumentCreator permissionLauncher = (DocumentCreator) DbUtil.remember(composer, () -> new DocumentCreator(activity, c.h_2.REQUEST_PERMISSION, null, new BooleanSettingAction(vm, notifGranted, 0)));
+        DocumentCreator openLauncher = (DocumentCreator) DbUtil.remember(composer, () -> new DocumentCreator(activity, c.h_2.OPEN_DOCUMENT, null, new UriSelectAction(vm, 1)));
+        DocumentCreator createLauncher = (DocumentCreator) DbUtil.remember(composer, () -> new DocumentCreator(activity, c.h_2.CREATE_DOCUMENT, "application/json", new UriSelectAction(vm, 0)));
         Task editing = null;
         for (Task task : (List<Task>) tasks.getValue()) {
             if (task.id.equals(editingTaskId.getValue())) {

@@ -50,14 +50,19 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's shared UI helpers and composables.
  */
 public final class DbUtil {
-    /** Remembers a state that starts at initial in the composer's next slot (remember { mutableStateOf(initial) }). */
-    public static runtime.MutableState rememberState(M.o_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == M.k_2.a) {
-            state = M.b_2.q(initial);
-            composer.c0(state);
+    /** Remembers what calculation gives in the composer's next slot (remember { calculation() }); it runs only while the slot is empty. */
+    public static Object remember(M.o_2 composer, f2.a_2 calculation) {
+        Object value = composer.H();
+        if (value == M.k_2.a) {
+            value = calculation.a();
+            composer.c0(value);
         }
-        return (runtime.MutableState) state;
+        return value;
+    }
+
+    /** Remembers a state that starts at initial (remember { mutableStateOf(initial) }). */
+    public static runtime.MutableState rememberState(M.o_2 composer, Object initial) {
+        return (runtime.MutableState) remember(composer, () -> M.b_2.q(initial));
     }
 
     /** Writes a Boolean into a flag state. */
@@ -228,12 +233,7 @@ public final class DbUtil {
             // Remembered only while the dialog shows, so each opening starts from the category it edits.
             Category category = (Category) editing.getValue();
             M.Z_2 name = rememberState(composer, category != null ? category.name : "");
-            Object colourSlot = composer.H();
-            if (colourSlot == M.k_2.a) {
-                colourSlot = new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color);
-                composer.c0(colourSlot);
-            }
-            M.f0_2 colour = (M.f0_2) colourSlot;
+            M.f0_2 colour = (M.f0_2) remember(composer, () -> new M.f0_2((category != null ? category : (Category) app.hitokoto.DefaultCategories.categories.get(0)).color));
             material.WrapperInvoker.dialog(new app.ui2.ResetStateAction(11, (runtime.MutableState) dialogVisible),
                     new app.ui2.CategorySaveButton(name, editing, dialogVisible, colour, onSave, categories), null,
                     new app.ui2.ActionBarContent(0, dialogVisible), new app.ui2.ActionBarContent(1, editing),
@@ -264,67 +264,22 @@ public final class DbUtil {
             f2.c_2 onStopSeries, boolean ruleEnabled, M.o_2 composer, int changed) {
         composer.T(-1339454570);
         // A new task is written down for today.
-        Object draftSlot = composer.H();
-        if (draftSlot == M.k_2.a) {
-            draftSlot = task != null ? task
-                    : new Task(UUID.randomUUID().toString(), "", null, "", LocalDate.now().toString(), false, null, null, null, null, null, null, 0);
-            composer.c0(draftSlot);
-        }
-        Task draft = (Task) draftSlot;
-        Object titleSlot = composer.H();
-        if (titleSlot == M.k_2.a) {
-            titleSlot = new FilterStateProvider(draft, 0).invoke();
-            composer.c0(titleSlot);
-        }
-        M.Z_2 title = (M.Z_2) titleSlot;
-        Object noteSlot = composer.H();
-        if (noteSlot == M.k_2.a) {
-            noteSlot = new FilterStateProvider(draft, 1).invoke();
-            composer.c0(noteSlot);
-        }
-        M.Z_2 note = (M.Z_2) noteSlot;
-        Object categoryIdSlot = composer.H();
-        if (categoryIdSlot == M.k_2.a) {
-            categoryIdSlot = new FilterStateProvider(draft, 2).invoke();
-            composer.c0(categoryIdSlot);
-        }
-        M.Z_2 categoryId = (M.Z_2) categoryIdSlot;
-        Object dateSlot = composer.H();
-        if (dateSlot == M.k_2.a) {
-            dateSlot = new FilterStateProvider(draft, 3).invoke();
-            composer.c0(dateSlot);
-        }
-        M.Z_2 date = (M.Z_2) dateSlot;
-        Object startSlot = composer.H();
-        if (startSlot == M.k_2.a) {
-            startSlot = new FilterStateProvider(draft, 4).invoke();
-            composer.c0(startSlot);
-        }
-        M.Z_2 start = (M.Z_2) startSlot;
-        Object minutesSlot = composer.H();
-        if (minutesSlot == M.k_2.a) {
-            minutesSlot = new FilterStateProvider(draft, 5).invoke();
-            composer.c0(minutesSlot);
-        }
-        M.Z_2 minutes = (M.Z_2) minutesSlot;
-        Object endSlot = composer.H();
-        if (endSlot == M.k_2.a) {
-            endSlot = new FilterStateProvider(draft, 6).invoke();
-            composer.c0(endSlot);
-        }
-        M.Z_2 end = (M.Z_2) endSlot;
+        Task draft = (Task) remember(composer, () -> task != null ? task
+                : new Task(UUID.randomUUID().toString(), "", null, "", LocalDate.now().toString(), false, null, null, null, null, null, null, 0));
+        M.Z_2 title = (M.Z_2) remember(composer, new FilterStateProvider(draft, 0));
+        M.Z_2 note = (M.Z_2) remember(composer, new FilterStateProvider(draft, 1));
+        M.Z_2 categoryId = (M.Z_2) remember(composer, new FilterStateProvider(draft, 2));
+        M.Z_2 date = (M.Z_2) remember(composer, new FilterStateProvider(draft, 3));
+        M.Z_2 start = (M.Z_2) remember(composer, new FilterStateProvider(draft, 4));
+        M.Z_2 minutes = (M.Z_2) remember(composer, new FilterStateProvider(draft, 5));
+        M.Z_2 end = (M.Z_2) remember(composer, new FilterStateProvider(draft, 6));
         M.Z_2 reminderOn = rememberState(composer, draft.reminder != null);
         M.Z_2 important = rememberState(composer, draft.important);
         M.Z_2 repeat = rememberState(composer, "");
         M.Z_2 dialog = rememberState(composer, "");
         M.Z_2 error = rememberState(composer, null);
         M.Z_2 status = rememberState(composer, LoadState.Idle);
-        Object focusSlot = composer.H();
-        if (focusSlot == M.k_2.a) {
-            focusSlot = new d0.m_2();
-            composer.c0(focusSlot);
-        }
-        d0.m_2 focus = (d0.m_2) focusSlot;
+        d0.m_2 focus = (d0.m_2) remember(composer, () -> new d0.m_2());
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         x0.D0_2 keyboard = (x0.D0_2) composer.k(x0.i0_2.p);
         // The reminder counts back from the start of the time range; a task kept from before time ranges keeps its own.
@@ -432,12 +387,7 @@ public final class DbUtil {
     public static void dateField(java.time.LocalDate initial, f2.a_2 onDismiss, f2.a_2 onClear, f2.c_2 onConfirm, M.o_2 composer, int changed, int defaults) {
         composer.T(1460219813);
         // The picker holds the day as UTC midnight.
-        Object picked = composer.H();
-        if (picked == M.k_2.a) {
-            picked = new J.e1_2(initial != null ? initial.toEpochDay() * 86400000L : null);
-            composer.c0(picked);
-        }
-        J.e1_2 state = (J.e1_2) picked;
+        J.e1_2 state = (J.e1_2) remember(composer, () -> new J.e1_2(initial != null ? initial.toEpochDay() * 86400000L : null));
         DatePickerDialog_androidKt.DatePickerDialog(onDismiss, new ColorPickerContent(4, state, onConfirm), null,
                 new ColorPickerContent(5, onClear, onDismiss), null, 0.0F, null, null, new EntryContent(2, state), composer, 0, 244);
         M.r0_2 scope = composer.r();
@@ -449,12 +399,7 @@ public final class DbUtil {
     /** The time-picker dialog. */
     public static void timeField(String title, java.time.LocalTime initial, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(-2019155530);
-        Object picked = composer.H();
-        if (picked == M.k_2.a) {
-            picked = new J.S3(initial.getHour(), initial.getMinute());
-            composer.c0(picked);
-        }
-        J.S3 state = (J.S3) picked;
+        J.S3 state = (J.S3) remember(composer, () -> new J.S3(initial.getHour(), initial.getMinute()));
         material.WrapperInvoker.dialog(onDismiss, new ColorPickerContent(2, onConfirm, state), null,
                 button(onDismiss, true, ComposeLambdaCache.cachedLambda17), label(title), (picker, pickerChanged) -> {
                     TimePickerKt.TimePicker(state, null, null, 0, (M.o_2) picker, 0, 14);
@@ -470,18 +415,15 @@ public final class DbUtil {
     public static void choiceButton(String current, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(1005836164);
         // The weekdays chosen, ISO numbers 1 (Monday) to 7.
-        Object chosen = composer.H();
-        if (chosen == M.k_2.a) {
+        M.Z_2 days = (M.Z_2) remember(composer, () -> {
             Set<Integer> weekdays = new LinkedHashSet<>();
             for (String part : current.split(",")) {
                 if (!part.isEmpty()) {
                     weekdays.add(Integer.valueOf(part));
                 }
             }
-            chosen = M.b_2.q(weekdays);
-            composer.c0(chosen);
-        }
-        M.Z_2 days = (M.Z_2) chosen;
+            return M.b_2.q(weekdays);
+        });
         f2.a_2 confirm = () -> {
             StringBuilder joined = new StringBuilder();
             for (Integer day : new TreeSet<Integer>((Set<Integer>) days.getValue())) {
@@ -511,12 +453,7 @@ public final class DbUtil {
     /** The reminder-offset dialog. */
     public static void actionButton(int minutes, f2.a_2 onDismiss, f2.c_2 onConfirm, M.o_2 composer, int changed) {
         composer.T(-318213117);
-        Object typedSlot = composer.H();
-        if (typedSlot == M.k_2.a) {
-            typedSlot = new CountLabel(minutes).a();
-            composer.c0(typedSlot);
-        }
-        M.Z_2 custom = (M.Z_2) typedSlot;
+        M.Z_2 custom = (M.Z_2) remember(composer, () -> new CountLabel(minutes).a());
         String typed = (String) custom.getValue();
         // The field takes at most four digits; a custom lead time is 1 to 1440 minutes.
         int value = typed.isEmpty() ? 0 : Integer.parseInt(typed);
